@@ -1,0 +1,26 @@
+package net.mcreator.themonsterguns.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Differs from BrightOreBlock only in the SoundType passed. The strength and lambda values match.
+ */
+public class DeepbrithtoreBlock extends Block {
+	public DeepbrithtoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154677_).m_60913_(6f, 8.705505632961241f)
+
+				.m_60953_(s -> 8).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15 regardless of arguments, as in the other ore blocks.
+		return 15;
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.themonsterguns.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Variant of Modelkokkokukaijinn. It has the same box sizes and texture pairs, but they are moved
+ * into a rotated child, so the whole shape turns about one pivot.
+ */
+public class Modelkokkokukaijinn1<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("themonsterguns", "modelkokkokukaijinn_1"), "main");
+	public final ModelPart bb_main;
+
+	/**
+	 * cube_r1 has no field of its own. It is reached only as a child of bb_main.
+	 */
+	public Modelkokkokukaijinn1(ModelPart root) {
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// bb_main gets no boxes of its own. It only carries the (0, 24, 0) offset that cube_r1
+		// sits under.
+		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		// The pivot at (0, -15, 1) inside bb_main ends up at 24 - 15 = 9 on the second axis
+		// overall. A -1.5708 (pi/2) turn is applied about the third axis.
+		bb_main.m_171599_("cube_r1",
+				CubeListBuilder.m_171558_().m_171514_(112, 72).m_171488_(-0.5F, 10.0F, -10.0F, 2.0F, 5.0F, 20.0F, new CubeDeformation(0.0F)).m_171514_(94, 126).m_171488_(-0.5F, -15.0F, -15.0F, 2.0F, 30.0F, 5.0F, new CubeDeformation(0.0F))
+						.m_171514_(18, 108).m_171488_(-0.5F, -15.0F, -10.0F, 2.0F, 5.0F, 20.0F, new CubeDeformation(0.0F)).m_171514_(0, 54).m_171488_(0.0F, 23.0F, -23.0F, 1.0F, 8.0F, 46.0F, new CubeDeformation(0.0F)).m_171514_(0, 108)
+						.m_171488_(0.0F, -23.0F, 23.0F, 1.0F, 46.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(94, 72).m_171488_(0.0F, -23.0F, -31.0F, 1.0F, 46.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(0.0F, -31.0F, -23.0F, 1.0F, 8.0F, 46.0F, new CubeDeformation(0.0F))
+						.m_171514_(112, 97).m_171488_(0.0F, -14.0F, -23.0F, 1.0F, 28.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(62, 108).m_171488_(0.0F, -14.0F, 15.0F, 1.0F, 28.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(94, 36)
+						.m_171488_(0.0F, 15.0F, -14.0F, 1.0F, 8.0F, 28.0F, new CubeDeformation(0.0F)).m_171514_(80, 108).m_171488_(-0.5F, -15.0F, 10.0F, 2.0F, 30.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(94, 0)
+						.m_171488_(0.0F, -23.0F, -14.0F, 1.0F, 8.0F, 28.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171423_(0.0F, -15.0F, 1.0F, 0.0F, 0.0F, -1.5708F));
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
+	}
+
+	/**
+	 * This is empty, so the shape never moves with the entity.
+	 */
+	@Override
+	public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

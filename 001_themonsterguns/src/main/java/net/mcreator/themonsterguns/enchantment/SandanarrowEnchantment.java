@@ -1,0 +1,14 @@
+package net.mcreator.themonsterguns.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Common bow enchantment with no overrides. All behaviour is inherited.
+ */
+public class SandanarrowEnchantment extends Enchantment {
+	public SandanarrowEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BOW, slots);
+	}
+}

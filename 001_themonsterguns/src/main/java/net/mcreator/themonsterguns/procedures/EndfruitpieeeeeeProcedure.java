@@ -1,0 +1,17 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EndfruitpieeeeeeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Living entities only, and only when m_5776_() is false: ENDRIUMDASH for 200 ticks (10 s)
+		// at amplifier 1.
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
+			_livEnt.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.ENDRIUMDASH.get(), 200, 1, false, false));
+	}
+}

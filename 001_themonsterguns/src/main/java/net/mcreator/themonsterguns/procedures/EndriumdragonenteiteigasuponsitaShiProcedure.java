@@ -1,0 +1,18 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EndriumdragonenteiteigasuponsitaShiProcedure {
+	/**
+	 * 1000000 ticks at 20 per second is about 13.9 hours. Amplifier 1 is level II.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 1, false, false));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Endriumuryuu2enteiteigasuponsitaShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Effects are applied only on the server. 1000000 ticks is about 13.9 hours at 20 ticks
+		// per second. Amplifier 1 is level II, and both false flags make it non-ambient with
+		// hidden particles.
+		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 1, false, false));
+	}
+}

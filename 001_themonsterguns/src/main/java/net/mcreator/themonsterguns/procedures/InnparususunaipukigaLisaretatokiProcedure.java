@@ -1,0 +1,23 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class InnparususunaipukigaLisaretatokiProcedure {
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        // Flag and effect are cleared only while the rifle is still in m_21205_. If it was
+        // switched away, both stay.
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+                .m_41720_() == ThemonstergunsModItems.INNPARUSUSUNAIPAARAIHURU.get()) {
+            entity.getPersistentData().m_128379_("innparususukoopu", false);
+            // Removal has no side check, unlike the apply in the press procedure.
+            if (entity instanceof LivingEntity _entity)
+                _entity.m_21195_(MobEffects.f_19597_);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JinbasutaamobugaturudeGongJisaretatokiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		// SHUKKETU for 60 ticks, which is 3 seconds, at amplifier 1, which is level II. Non-living
+		// entities are skipped.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.SHUKKETU.get(), 60, 1, false, false));
+	}
+}

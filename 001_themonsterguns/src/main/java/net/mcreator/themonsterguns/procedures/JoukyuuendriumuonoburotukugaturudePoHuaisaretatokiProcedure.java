@@ -1,0 +1,16 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class JoukyuuendriumuonoburotukugaturudePoHuaisaretatokiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		// ENDRIUMDASH for 240 ticks, which is 12 seconds, at amplifier 1, which is level II.
+		// Non-living entities are skipped.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.ENDRIUMDASH.get(), 240, 1, false, false));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.themonsterguns.procedures;
+
+/**
+ * Has an empty body, so calling execute changes nothing.
+ */
+public class NezaasutaasoubiArmorbutunoMeiteitukunoibentoProcedure {
+	public static void execute() {
+	}
+}

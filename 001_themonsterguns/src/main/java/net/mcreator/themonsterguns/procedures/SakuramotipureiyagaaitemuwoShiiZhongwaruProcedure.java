@@ -1,0 +1,19 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies f_19605_ with duration 36 and amplifier 2 on every call, but only where m_5776_() is
+ * false.
+ */
+public class SakuramotipureiyagaaitemuwoShiiZhongwaruProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 36, 2, false, false));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Same as the source-entity variant, but moves the entity passed in. A ServerPlayer also gets the
+ * position through f_8906_.
+ */
+public class ShunnkannidouhaFaSheWugaburotukunihitutositaShiProcedure {
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Entity _ent) {
+			_ent.m_6021_(x, y, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
