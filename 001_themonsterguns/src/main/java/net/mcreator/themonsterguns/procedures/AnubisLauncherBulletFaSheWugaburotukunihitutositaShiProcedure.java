@@ -42,7 +42,7 @@ public class AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_x, _y, _z)));
 				}
-			}.compareDistOf(center.x, center.y, center.z)).toList();
+			}.compareDistOf(center.f_82479_, center.f_82480_, center.f_82481_)).toList();
 			for (Entity entityiterator : _entfound) {
 				// Only entity is skipped; any other entity in the box, bulletSource included, is
 				// treated as a target.

@@ -11,7 +11,8 @@ public class ShunnkannidouhaFaSheWugaShengkiteiruenteiteinihitutositaShiProcedur
 	public static void execute(double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if (sourceentity instanceof Entity _ent) {
+		{
+			Entity _ent = sourceentity;
 			_ent.m_6021_(x, y, z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());

@@ -1,0 +1,127 @@
+package net.mcreator.themonsterguns;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.themonsterguns.init.ThemonstergunsModPaintings;
+import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
+import net.mcreator.themonsterguns.init.ThemonstergunsModPotions;
+import net.mcreator.themonsterguns.init.ThemonstergunsModSounds;
+import net.mcreator.themonsterguns.network.ThemonstergunsModVariables;
+import net.mcreator.themonsterguns.network.ThemonstergunsModVariables.PlayerVariables;
+import net.mcreator.themonsterguns.procedures.AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+class ThemonstergunsModTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(ThemonstergunsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void everyCompiledRegistryEntryResolves() {
+		List<DeferredRegister<?>> registers = List.of(ThemonstergunsModSounds.REGISTRY, ThemonstergunsModPaintings.REGISTRY, ThemonstergunsModParticleTypes.REGISTRY, ThemonstergunsModPotions.REGISTRY);
+		int count = 0;
+		for (DeferredRegister<?> register : registers) {
+			for (RegistryObject<?> entry : register.getEntries()) {
+				assertTrue(entry.isPresent(), entry.getId().toString());
+				count++;
+			}
+		}
+		assertEquals(43, count);
+		assertSame(ThemonstergunsModSounds.BAKUHATU.get(), ForgeRegistries.SOUND_EVENTS.getValue(ThemonstergunsModSounds.BAKUHATU.getId()));
+		assertTrue(ThemonstergunsMod.PACKET_HANDLER.isRegistered(ThemonstergunsModVariables.PlayerVariablesSyncMessage.class));
+	}
+
+	@Test
+	void queuedWorkRunsOnlyAfterItsTickCount() {
+		MinecraftServer server = new MinecraftServer();
+		AtomicInteger runs = new AtomicInteger();
+		ThemonstergunsMod.queueServerWork(3, runs::incrementAndGet);
+		server.tick();
+		server.tick();
+		assertEquals(0, runs.get());
+		server.tick();
+		assertEquals(1, runs.get());
+		server.tick();
+		assertEquals(1, runs.get());
+	}
+
+	@Test
+	void playerVariablesAttachCloneAndReachTheClient() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
+		assertEquals(null, vars(new Mob(EntityType.f_20497_, level)));
+		PlayerVariables original = vars(player);
+		original.d = 5;
+		original.backpack = new ItemStack(Items.f_42415_, 3);
+
+		ServerPlayer respawned = new ServerPlayer(level);
+		player.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		assertSame(original.backpack, vars(respawned).backpack);
+		assertEquals(0, vars(respawned).d, "d resets on death");
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, false));
+		assertEquals(5, vars(respawned).d);
+
+		Minecraft.m_91087_().join(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(respawned));
+		PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
+		assertEquals(5, client.d);
+		assertEquals(3, client.backpack.m_41613_());
+		assertSame(Items.f_42415_, client.backpack.m_41720_());
+	}
+
+	@Test
+	void anubisBulletPullsAndHurtsMobsButNotItsShooter() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer shooter = new ServerPlayer(level);
+		Mob mob = new Mob(EntityType.f_20497_, level);
+		Entity bullet = new Mob(EntityType.f_20566_, level);
+		shooter.m_6034_(0, 64, 0);
+		mob.m_6034_(4, 64, 0);
+		bullet.m_6034_(2, 64, 1);
+		for (Entity e : new Entity[]{shooter, mob})
+			level.m_7967_(e);
+
+		AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure.execute(level, 2, 64, 1, shooter, bullet);
+		assertEquals(bullet.m_20182_(), mob.m_20182_());
+		assertEquals(13, mob.m_21223_());
+		assertEquals(20, shooter.m_21223_());
+		List<Float> health = new ArrayList<>();
+		for (int t = 0; t < 10; t++) {
+			server.tick();
+			health.add(mob.m_21223_());
+		}
+		assertEquals(13, health.get(8));
+		assertEquals(6, health.get(9));
+	}
+}

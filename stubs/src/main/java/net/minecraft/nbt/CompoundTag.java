@@ -1,0 +1,86 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Named values; numbers, booleans and strings are kept as their Java values, nested tags as Tag.
+ */
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public void m_128365_(String key, Tag tag) {
+		values.put(key, tag);
+	}
+
+	public void m_128347_(String key, double v) {
+		values.put(key, v);
+	}
+
+	public void m_128379_(String key, boolean v) {
+		values.put(key, v);
+	}
+
+	public void m_128405_(String key, int v) {
+		values.put(key, v);
+	}
+
+	public void m_128359_(String key, String v) {
+		values.put(key, v);
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b ? b : values.get(key) instanceof Number n && n.intValue() != 0;
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag c && c.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+}

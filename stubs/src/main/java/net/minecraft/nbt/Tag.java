@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

@@ -1,0 +1,28 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.util;
+
+public class Mth {
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static float m_14089_(float rad) {
+		return (float) Math.cos(rad);
+	}
+
+	public static float m_14031_(float rad) {
+		return (float) Math.sin(rad);
+	}
+
+	public static int m_14107_(double v) {
+		return (int) Math.floor(v);
+	}
+
+	public static float m_14036_(float v, float min, float max) {
+		return Math.min(Math.max(v, min), max);
+	}
+
+	public static double m_14008_(double v, double min, double max) {
+		return Math.min(Math.max(v, min), max);
+	}
+}

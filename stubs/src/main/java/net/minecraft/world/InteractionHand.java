@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

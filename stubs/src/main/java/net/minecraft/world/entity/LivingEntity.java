@@ -1,0 +1,219 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+/**
+ * Health, attributes, effects that tick down, equipment by slot, and using an item over time.
+ */
+public class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	protected boolean f_20890_;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(AttributeMap.supplierFor(type));
+		this.health = m_21233_();
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) attributes.m_22181_(Attributes.f_22276_);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (m_9236_().m_5776_() || m_21224_() || amount <= 0)
+			return false;
+		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+			return;
+		f_20890_ = true;
+	}
+
+	/** Eating: a player's food data takes the food, and the stack shrinks by one. */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (food.m_41720_().m_41472_())
+			food.m_41774_(1);
+		return food;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = effects.get(instance.m_19544_());
+		if (old == null) {
+			effects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		} else if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
+			effects.put(instance.m_19544_(), instance);
+		}
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !effects.isEmpty();
+		for (MobEffect effect : new ArrayList<>(effects.keySet()))
+			m_21195_(effect);
+		return any;
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemaining = stack.m_41779_();
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	public int m_21252_() {
+		return m_6117_() ? useItem.m_41779_() - useItemRemaining : 0;
+	}
+
+	public void m_5810_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	public void m_21253_() {
+		if (m_6117_())
+			useItem.m_41674_(m_9236_(), this, useItemRemaining);
+		m_5810_();
+	}
+
+	protected void m_8095_() {
+		if (m_6117_()) {
+			ItemStack result = useItem.m_41671_(m_9236_(), this);
+			m_21008_(usedHand, result);
+			m_5810_();
+		}
+	}
+
+	@Override
+	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
+			return;
+		super.m_8119_();
+		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
+			if (!instance.m_19552_(this))
+				m_21195_(instance.m_19544_());
+		}
+		if (m_6117_()) {
+			useItem.m_41731_(m_9236_(), this, useItemRemaining);
+			if (--useItemRemaining <= 0)
+				m_8095_();
+		}
+	}
+}

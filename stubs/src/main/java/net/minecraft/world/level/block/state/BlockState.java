@@ -1,0 +1,78 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.Vec3;
+
+/** A block with a value for each of its properties; equal when block and values are equal. */
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
+		Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(block, copy);
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return block.m_6843_(this, rotation);
+	}
+
+	public BlockState m_60715_(Mirror mirror) {
+		return block.m_6943_(this, mirror);
+	}
+
+	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
+		return block.offset(pos);
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(block) * 31 + values.hashCode();
+	}
+}

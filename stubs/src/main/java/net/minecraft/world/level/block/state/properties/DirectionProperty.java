@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	private DirectionProperty(String name, List<Direction> values) {
+		super(name, values);
+	}
+
+	public static DirectionProperty m_61546_(String name, Direction... values) {
+		return new DirectionProperty(name, List.of(values));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new);
+	}
+}

@@ -1,0 +1,96 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The host's part of starting a mod, as a client would: finds the @Mod class and the
+ * @Mod.EventBusSubscriber classes in every classpath entry holding META-INF/mods.toml, subscribes
+ * them to their bus, constructs the mod and fires the lifecycle events in Forge's order.
+ */
+public class ModLoader {
+	private static Object mod;
+
+	public static synchronized Object load() {
+		if (mod != null)
+			return mod;
+		try {
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class<?> modClass = null;
+			for (Class<?> c : modClasses()) {
+				if (c.isAnnotationPresent(Mod.class))
+					modClass = c;
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null)
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod class found");
+			mod = modClass.getConstructor().newInstance();
+			for (Object key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS,
+					ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, MappedRegistry.of(Registries.f_279569_)))
+				modBus.post(new RegisterEvent(((MappedRegistry<?>) key).key()));
+			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+				modBus.post(event);
+			return mod;
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<Class<?>> modClasses() throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
+		while (tomls.hasMoreElements()) {
+			String url = tomls.nextElement().toString();
+			List<String> names = new ArrayList<>();
+			if (url.startsWith("jar:")) {
+				try (JarFile jar = new JarFile(new File(url.substring("jar:file:".length(), url.indexOf("!/"))))) {
+					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+				}
+			} else {
+				Path root = Path.of(url.substring("file:".length())).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+				}
+			}
+			for (String n : names)
+				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
+		}
+		return classes;
+	}
+
+	/** Starts the mod and prints how many entries it registered in each registry, and their ids. */
+	public static void main(String[] args) {
+		Object mod = load();
+		System.out.println("Loaded " + mod.getClass().getName());
+		for (MappedRegistry<?> registry : MappedRegistry.all()) {
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals("themonsterguns")).map(Object::toString).sorted().toList();
+			System.out.println(registry.key().m_135782_() + ": " + ids.size());
+			ids.forEach(id -> System.out.println("  " + id));
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget(target.get());
+	}
+
+	public record PacketTarget(Object target) {
+	}
+}
