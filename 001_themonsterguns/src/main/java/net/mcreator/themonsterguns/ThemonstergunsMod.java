@@ -10,6 +10,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPaintings;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPotions;
@@ -36,6 +37,7 @@ public class ThemonstergunsMod {
 		ThemonstergunsModSounds.REGISTRY.register(bus);
 		ThemonstergunsModPaintings.REGISTRY.register(bus);
 		ThemonstergunsModParticleTypes.REGISTRY.register(bus);
+		ThemonstergunsModMobEffects.REGISTRY.register(bus);
 		ThemonstergunsModPotions.REGISTRY.register(bus);
 	}
 

@@ -6,10 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
-	private final boolean showIcon;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+	private boolean showIcon;
 
 	public MobEffectInstance(MobEffect effect) {
 		this(effect, 0, 0);
@@ -54,6 +54,26 @@ public class MobEffectInstance {
 
 	public boolean m_19572_() {
 		return visible;
+	}
+
+	/** Takes a stronger, or equally strong and longer, instance of the same effect; true if anything changed. */
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		}
+		if (!other.ambient && ambient || changed) {
+			ambient = other.ambient;
+			changed = true;
+		}
+		if (other.visible != visible || other.showIcon != showIcon) {
+			visible = other.visible;
+			showIcon = other.showIcon;
+			changed = true;
+		}
+		return changed;
 	}
 
 	/** One tick: the effect's tick hook when it asks for it, then one less tick; false once it has run out. */

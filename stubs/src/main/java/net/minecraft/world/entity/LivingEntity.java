@@ -120,9 +120,16 @@ public class LivingEntity extends Entity {
 		MobEffectInstance old = effects.get(instance.m_19544_());
 		if (old == null) {
 			effects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
-		} else if (instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_()) {
-			effects.put(instance.m_19544_(), instance);
+			if (!m_9236_().m_5776_())
+				instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (!old.m_19558_(instance))
+			return false;
+		// As the game does on a stronger or longer instance: the end hook, then the start hook again.
+		if (!m_9236_().m_5776_()) {
+			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+			old.m_19544_().m_6385_(this, attributes, old.m_19564_());
 		}
 		return true;
 	}
@@ -141,7 +148,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = effects.remove(effect);
-		if (removed != null)
+		if (removed != null && !m_9236_().m_5776_())
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
 	}
@@ -207,7 +214,7 @@ public class LivingEntity extends Entity {
 			return;
 		super.m_8119_();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
-			if (!instance.m_19552_(this))
+			if (effects.get(instance.m_19544_()) == instance && !instance.m_19552_(this))
 				m_21195_(instance.m_19544_());
 		}
 		if (m_6117_()) {
