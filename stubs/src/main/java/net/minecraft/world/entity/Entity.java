@@ -267,4 +267,15 @@ public class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
 	}
+
+	// Projectiles (AbstractArrow and the mod's projectiles).
+	private boolean silent;
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		m_20256_(m_20184_().m_82520_(x, y, z));
+	}
 }

@@ -42,4 +42,7 @@ public class Items {
 		((MappedRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
 		return item;
 	}
+
+	public static final Item f_42412_ = register("f_42412_");
+	public static final Item f_42584_ = register("f_42584_");
 }

@@ -199,4 +199,7 @@ public class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}
+
+	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
 }

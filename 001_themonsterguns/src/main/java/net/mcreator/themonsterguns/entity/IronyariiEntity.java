@@ -1,0 +1,65 @@
+package net.mcreator.themonsterguns.entity;
+
+import net.mcreator.themonsterguns.init.ThemonstergunsModEntities;
+import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class IronyariiEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ThemonstergunsModItems.IRONSPEAR.get());
+
+	public IronyariiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ThemonstergunsModEntities.IRONYARII.get(), world);
+	}
+
+	public IronyariiEntity(EntityType<? extends IronyariiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public IronyariiEntity(EntityType<? extends IronyariiEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static IronyariiEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		IronyariiEntity entityarrow = new IronyariiEntity(ThemonstergunsModEntities.IRONYARII.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.themonsterguns.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+
+class ProjectilesTest {
+	MinecraftServer server = new MinecraftServer();
+	ServerLevel level = server.m_129783_();
+	ServerPlayer shooter = new ServerPlayer(level);
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	// The shooter stands at the origin looking along +z.
+	ProjectilesTest() {
+		shooter.m_6034_(0, 64, 0);
+		level.m_7967_(shooter);
+	}
+
+	void tick(int times) {
+		for (int i = 0; i < times; i++)
+			server.tick();
+	}
+
+	@Test
+	void flameShotHurtsTheMobItHitsAndSetsItOnFireButSparesItsShooter() {
+		Mob mob = new Mob(EntityType.f_20497_, level);
+		mob.m_6034_(0, 64, 4);
+		level.m_7967_(mob);
+		KaennEntity flame = KaennEntity.shoot(level, shooter, shooter.m_213780_(), 1, 5, 0);
+		tick(3);
+		assertTrue(flame.m_213877_());
+		assertTrue(mob.m_21223_() < 20);
+		assertTrue(mob.m_6060_());
+		assertEquals(20, shooter.m_21223_());
+		assertFalse(shooter.m_6060_());
+	}
+
+	@Test
+	void teleportWaveMovesItsShooterToTheBlockItHits() {
+		level.m_46597_(new BlockPos(0, 65, 5), Blocks.f_50075_.m_49966_());
+		ShunnkannidouhaEntity wave = ShunnkannidouhaEntity.shoot(level, shooter, shooter.m_213780_(), 1, 5, 0);
+		tick(4);
+		assertTrue(wave.m_213877_());
+		assertEquals(new Vec3(0, 65, 5), shooter.m_20182_());
+	}
+
+	@Test
+	void darkSwordBeamVanishesFiveTicksIntoItsFlight() {
+		YamikennkiEntity beam = YamikennkiEntity.shoot(level, shooter, shooter.m_213780_(), 1, 5, 0);
+		tick(4);
+		assertFalse(beam.m_213877_());
+		assertTrue(beam.m_20182_().f_82481_ > 7);
+		tick(1);
+		assertTrue(beam.m_213877_());
+	}
+}
