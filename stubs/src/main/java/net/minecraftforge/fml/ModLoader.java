@@ -12,8 +12,10 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -52,7 +54,8 @@ public class ModLoader {
 			for (Object key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS,
 					ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, MappedRegistry.of(Registries.f_279569_)))
 				modBus.post(new RegisterEvent(((MappedRegistry<?>) key).key()));
-			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(EntityRenderers.LAYERS),
+					new EntityRenderersEvent.RegisterRenderers(EntityRenderers.PROVIDERS)))
 				modBus.post(event);
 			return mod;
 		} catch (ReflectiveOperationException | IOException e) {
