@@ -408,8 +408,11 @@ import net.mcreator.themonsterguns.item.ZombieBreakerItem;
 import net.mcreator.themonsterguns.item.ZombiebradeItem;
 import net.mcreator.themonsterguns.procedures.BaasutobowpuropateiZhipurobaidaProcedure;
 import net.mcreator.themonsterguns.procedures.DeathbowpuropateiZhipurobaidaProcedure;
+import net.mcreator.themonsterguns.procedures.EvolavalifrepuropateiZhipurobaidaProcedure;
 import net.mcreator.themonsterguns.procedures.KyuupiddonoyumipuropateiZhipurobaidaProcedure;
 import net.mcreator.themonsterguns.procedures.SakusannProcedure;
+import net.mcreator.themonsterguns.procedures.SandankurosuboupuropateiZhipurobaidaProcedure;
+import net.mcreator.themonsterguns.procedures.SandankurosuboupuropatetyageiZhipurobaidaProcedure;
 import net.mcreator.themonsterguns.procedures.SarchbowpuropateiZhipurobaidaProcedure;
 import net.mcreator.themonsterguns.procedures.TridentbowpuropateiZhipurobaidaProcedure;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -1515,6 +1518,17 @@ public class ThemonstergunsModItems {
 			});
 			ItemProperties.register(SAKUTEKISANNDAABOW.get(), new ResourceLocation("themonsterguns:sakutekisanndaabow_sakutekiyumi"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
 				return (float) SakusannProcedure.execute(entity);
+			});
+			// No file names the ids of these three properties, so each is the item id joined to what
+			// its procedure returns.
+			ItemProperties.register(EVOLAVALIFRE.get(), new ResourceLocation("themonsterguns:evolavalifre_evopoint"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) EvolavalifrepuropateiZhipurobaidaProcedure.execute(entity);
+			});
+			ItemProperties.register(SANDANKUROSUBOU.get(), new ResourceLocation("themonsterguns:sandankurosubou_charged"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return SandankurosuboupuropateiZhipurobaidaProcedure.execute(entity) ? 1 : 0;
+			});
+			ItemProperties.register(SANDANKUROSUBOU.get(), new ResourceLocation("themonsterguns:sandankurosubou_usetime"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
+				return (float) SandankurosuboupuropatetyageiZhipurobaidaProcedure.execute(entity);
 			});
 		});
 	}

@@ -14,7 +14,9 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -69,6 +71,8 @@ public class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
 		if (m_9236_().m_5776_() || m_21224_() || amount <= 0)
+			return false;
+		if (m_21275_(source))
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())
@@ -215,5 +219,18 @@ public class LivingEntity extends Entity {
 			if (--useItemRemaining <= 0)
 				m_8095_();
 		}
+	}
+
+	public boolean m_21254_() {
+		return m_6117_() && useItem.m_41780_() == UseAnim.BLOCK && useItem.m_41779_() - useItemRemaining >= 5;
+	}
+
+	/** A raised shield stops damage whose direct source is in front of this entity. */
+	public boolean m_21275_(DamageSource source) {
+		Entity from = source.m_7640_();
+		if (!m_21254_() || from == null)
+			return false;
+		Vec3 view = m_20252_(1.0F);
+		return (m_20185_() - from.m_20185_()) * view.f_82479_ + (m_20189_() - from.m_20189_()) * view.f_82481_ < 0;
 	}
 }

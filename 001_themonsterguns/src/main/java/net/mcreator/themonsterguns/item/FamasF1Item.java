@@ -1,0 +1,10 @@
+package net.mcreator.themonsterguns.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FamasF1Item extends Item {
+	public FamasF1Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
