@@ -43,6 +43,6 @@ public class Items {
 		return item;
 	}
 
-	public static final Item f_42412_ = register("f_42412_");
-	public static final Item f_42584_ = register("f_42584_");
+	public static final Item f_42412_ = register("arrow");
+	public static final Item f_42584_ = register("ender_pearl");
 }
