@@ -236,14 +236,14 @@ public class ThemonstergunsModEntities {
 	 * MONSTER entries count toward the hostile spawn cap. m_20719_ is on only some mob entries, in
 	 * every category, so copy it per entry, not by category.
 	 */
-	public static final RegistryObject<EntityType<InotiwoubaumonoEntity>> INOTIWOUBAUMONO = register("inotiwoubaumono", EntityType.Builder.m_20704_(InotiwoubaumonoEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<InotiwoubaumonoEntity>> INOTIWOUBAUMONO = register("inotiwoubaumono", EntityType.Builder.<InotiwoubaumonoEntity>m_20704_(InotiwoubaumonoEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(InotiwoubaumonoEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Uses the same range, interval, m_20719_ and 0.6f, 1.8f as INOTIWOUBAUMONO. Only the id and
 	 * class differ.
 	 */
 	public static final RegistryObject<EntityType<Inotiwoubaumono2Entity>> INOTIWOUBAUMONO_2 = register("inotiwoubaumono_2",
-			EntityType.Builder.m_20704_(Inotiwoubaumono2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Inotiwoubaumono2Entity>m_20704_(Inotiwoubaumono2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Inotiwoubaumono2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * The id "inoiwoubaumono_3" is spelled differently from "inotiwoubaumono" and
@@ -252,7 +252,7 @@ public class ThemonstergunsModEntities {
 	 * 64.
 	 */
 	public static final RegistryObject<EntityType<Inoiwoubaumono3Entity>> INOIWOUBAUMONO_3 = register("inoiwoubaumono_3",
-			EntityType.Builder.m_20704_(Inoiwoubaumono3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Inoiwoubaumono3Entity>m_20704_(Inoiwoubaumono3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Inoiwoubaumono3Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<IcedannEntity>> ICEDANN = register("icedann", EntityType.Builder.<IcedannEntity>m_20704_(IcedannEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(IcedannEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -275,11 +275,11 @@ public class ThemonstergunsModEntities {
 	 * CREATURE counts toward its own spawn cap, separate from MONSTER, so these entries do not
 	 * compete with hostile mobs for spawn slots.
 	 */
-	public static final RegistryObject<EntityType<GoorudoEntity>> GOORUDO = register("goorudo", EntityType.Builder.m_20704_(GoorudoEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<GoorudoEntity>> GOORUDO = register("goorudo", EntityType.Builder.<GoorudoEntity>m_20704_(GoorudoEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GoorudoEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RaitonngballEntity>> RAITONNGBALL = register("raitonngball", EntityType.Builder.<RaitonngballEntity>m_20704_(RaitonngballEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(RaitonngballEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<BorutogaadhiannEntity>> BORUTOGAADHIANN = register("borutogaadhiann", EntityType.Builder.m_20704_(BorutogaadhiannEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BorutogaadhiannEntity>> BORUTOGAADHIANN = register("borutogaadhiann", EntityType.Builder.<BorutogaadhiannEntity>m_20704_(BorutogaadhiannEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BorutogaadhiannEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KeinoshikkouEntity>> KEINOSHIKKOU = register("keinoshikkou", EntityType.Builder.<KeinoshikkouEntity>m_20704_(KeinoshikkouEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(KeinoshikkouEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -300,10 +300,10 @@ public class ThemonstergunsModEntities {
 			.setCustomClientFactory(KaenndannEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<KobushiEntity>> KOBUSHI = register("kobushi", EntityType.Builder.<KobushiEntity>m_20704_(KobushiEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(KobushiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<IkariookamiEntity>> IKARIOOKAMI = register("ikariookami", EntityType.Builder.m_20704_(IkariookamiEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<IkariookamiEntity>> IKARIOOKAMI = register("ikariookami", EntityType.Builder.<IkariookamiEntity>m_20704_(IkariookamiEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IkariookamiEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KurisutaruyadokariEntity>> KURISUTARUYADOKARI = register("kurisutaruyadokari",
-			EntityType.Builder.m_20704_(KurisutaruyadokariEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KurisutaruyadokariEntity>m_20704_(KurisutaruyadokariEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KurisutaruyadokariEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The field and id are "shoukannng", but the class is BoltEntity; BOLTT on the next entry is
@@ -312,14 +312,14 @@ public class ThemonstergunsModEntities {
 	 * pairing too.
 	 */
 	public static final RegistryObject<EntityType<BoltEntity>> SHOUKANNNG = register("shoukannng",
-			EntityType.Builder.m_20704_(BoltEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BoltEntity>m_20704_(BoltEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BoltEntity::new).m_20699_(1.3f, 2f));
-	public static final RegistryObject<EntityType<BolttEntity>> BOLTT = register("boltt", EntityType.Builder.m_20704_(BolttEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BolttEntity>> BOLTT = register("boltt", EntityType.Builder.<BolttEntity>m_20704_(BolttEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BolttEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NokkubakkusurashEntity>> NOKKUBAKKUSURASH = register("nokkubakkusurash",
 			EntityType.Builder.<NokkubakkusurashEntity>m_20704_(NokkubakkusurashEntity::new, MobCategory.MISC).setCustomClientFactory(NokkubakkusurashEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ForestwolfEntity>> FORESTWOLF = register("forestwolf", EntityType.Builder.m_20704_(ForestwolfEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<ForestwolfEntity>> FORESTWOLF = register("forestwolf", EntityType.Builder.<ForestwolfEntity>m_20704_(ForestwolfEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ForestwolfEntity::new).m_20699_(0.8f, 1f));
 	public static final RegistryObject<EntityType<HukkuEntity>> HUKKU = register("hukku", EntityType.Builder.<HukkuEntity>m_20704_(HukkuEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(HukkuEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -327,7 +327,7 @@ public class ThemonstergunsModEntities {
 			.setCustomClientFactory(KaminariEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<AwaEntity>> AWA = register("awa", EntityType.Builder.<AwaEntity>m_20704_(AwaEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(AwaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ShinigamiEntity>> SHINIGAMI = register("shinigami", EntityType.Builder.m_20704_(ShinigamiEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ShinigamiEntity>> SHINIGAMI = register("shinigami", EntityType.Builder.<ShinigamiEntity>m_20704_(ShinigamiEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShinigamiEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<KaikoudannEntity>> KAIKOUDANN = register("kaikoudann", EntityType.Builder.<KaikoudannEntity>m_20704_(KaikoudannEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(KaikoudannEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -343,15 +343,15 @@ public class ThemonstergunsModEntities {
 			.setCustomClientFactory(FlyngdhiskEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SurvivalnifeEntity>> SURVIVALNIFE = register("survivalnife", EntityType.Builder.<SurvivalnifeEntity>m_20704_(SurvivalnifeEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(SurvivalnifeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<YamibatEntity>> YAMIBAT = register("yamibat", EntityType.Builder.m_20704_(YamibatEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<YamibatEntity>> YAMIBAT = register("yamibat", EntityType.Builder.<YamibatEntity>m_20704_(YamibatEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(YamibatEntity::new).m_20699_(0.6f, 1.2f));
-	public static final RegistryObject<EntityType<EndsaurusuEntity>> ENDSAURUSU = register("endsaurusu", EntityType.Builder.m_20704_(EndsaurusuEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EndsaurusuEntity>> ENDSAURUSU = register("endsaurusu", EntityType.Builder.<EndsaurusuEntity>m_20704_(EndsaurusuEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndsaurusuEntity::new).m_20719_().m_20699_(3.6f, 10.5f));
 	public static final RegistryObject<EntityType<GurappuruEntity>> GURAPPURU = register("gurappuru", EntityType.Builder.<GurappuruEntity>m_20704_(GurappuruEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(GurappuruEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<TribowarrowEntity>> TRIBOWARROW = register("tribowarrow", EntityType.Builder.<TribowarrowEntity>m_20704_(TribowarrowEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(TribowarrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<KishiEntity>> KISHI = register("kishi", EntityType.Builder.m_20704_(KishiEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<KishiEntity>> KISHI = register("kishi", EntityType.Builder.<KishiEntity>m_20704_(KishiEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KishiEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NekroarrowEntity>> NEKROARROW = register("nekroarrow", EntityType.Builder.<NekroarrowEntity>m_20704_(NekroarrowEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(NekroarrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -364,17 +364,17 @@ public class ThemonstergunsModEntities {
 			EntityType.Builder.<ShunnkannidouhaEntity>m_20704_(ShunnkannidouhaEntity::new, MobCategory.MISC).setCustomClientFactory(ShunnkannidouhaEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SakurabushisherumuEntity>> SAKURABUSHISHERUMU = register("sakurabushisherumu",
-			EntityType.Builder.m_20704_(SakurabushisherumuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SakurabushisherumuEntity>m_20704_(SakurabushisherumuEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SakurabushisherumuEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SakurabushistyesutoEntity>> SAKURABUSHISTYESUTO = register("sakurabushistyesuto",
-			EntityType.Builder.m_20704_(SakurabushistyesutoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SakurabushistyesutoEntity>m_20704_(SakurabushistyesutoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SakurabushistyesutoEntity::new).m_20699_(0.6f, 1.2f));
-	public static final RegistryObject<EntityType<SakurazubonnEntity>> SAKURAZUBONN = register("sakurazubonn", EntityType.Builder.m_20704_(SakurazubonnEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SakurazubonnEntity>> SAKURAZUBONN = register("sakurazubonn", EntityType.Builder.<SakurazubonnEntity>m_20704_(SakurazubonnEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SakurazubonnEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * A range of 128 here, while the other three Sakurabushi entries use 64.
 	 */
-	public static final RegistryObject<EntityType<SakurabushiEntity>> SAKURABUSHI = register("sakurabushi", EntityType.Builder.m_20704_(SakurabushiEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SakurabushiEntity>> SAKURABUSHI = register("sakurabushi", EntityType.Builder.<SakurabushiEntity>m_20704_(SakurabushiEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(SakurabushiEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BuraitoyariiEntity>> BURAITOYARII = register("buraitoyarii", EntityType.Builder.<BuraitoyariiEntity>m_20704_(BuraitoyariiEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(BuraitoyariiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -382,14 +382,14 @@ public class ThemonstergunsModEntities {
 	 * 500 chunks is 8000 blocks before the view-distance cap. It is the only CREATURE entry with a
 	 * range other than 64.
 	 */
-	public static final RegistryObject<EntityType<SunaipaaEntity>> SUNAIPAA = register("sunaipaa", EntityType.Builder.m_20704_(SunaipaaEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<SunaipaaEntity>> SUNAIPAA = register("sunaipaa", EntityType.Builder.<SunaipaaEntity>m_20704_(SunaipaaEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(SunaipaaEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * 5000 chunks times 16 is 80000 blocks before the view-distance cap. At a view distance of 10
 	 * that cap is 144 blocks, the same limit a range of 64 reaches.
 	 */
 	public static final RegistryObject<EntityType<ThinndarosunoryoukennEntity>> THINNDAROSUNORYOUKENN = register("thinndarosunoryoukenn",
-			EntityType.Builder.m_20704_(ThinndarosunoryoukennEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(5000).setUpdateInterval(3)
+			EntityType.Builder.<ThinndarosunoryoukennEntity>m_20704_(ThinndarosunoryoukennEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(5000).setUpdateInterval(3)
 					.setCustomClientFactory(ThinndarosunoryoukennEntity::new).m_20699_(1f, 2.2f));
 	public static final RegistryObject<EntityType<SupureedamaEntity>> SUPUREEDAMA = register("supureedama", EntityType.Builder.<SupureedamaEntity>m_20704_(SupureedamaEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(SupureedamaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -400,7 +400,7 @@ public class ThemonstergunsModEntities {
 	public static final RegistryObject<EntityType<StormyaibaEntity>> STORMYAIBA = register("stormyaiba", EntityType.Builder.<StormyaibaEntity>m_20704_(StormyaibaEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(StormyaibaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<EndriumunoshinigamiEntity>> ENDRIUMUNOSHINIGAMI = register("endriumunoshinigami",
-			EntityType.Builder.m_20704_(EndriumunoshinigamiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EndriumunoshinigamiEntity>m_20704_(EndriumunoshinigamiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EndriumunoshinigamiEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * 100 chunks is 1600 blocks before the view-distance cap. ENDRIUMURYUU_2 and ENDRIUMURYUU_3
@@ -408,27 +408,27 @@ public class ThemonstergunsModEntities {
 	 * all three places.
 	 */
 	public static final RegistryObject<EntityType<EndriumdragonEntity>> ENDRIUMDRAGON = register("endriumdragon",
-			EntityType.Builder.m_20704_(EndriumdragonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<EndriumdragonEntity>m_20704_(EndriumdragonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(EndriumdragonEntity::new).m_20719_().m_20699_(1.7f, 4.7f));
 	public static final RegistryObject<EntityType<Endriumuryuu2Entity>> ENDRIUMURYUU_2 = register("endriumuryuu_2",
-			EntityType.Builder.m_20704_(Endriumuryuu2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<Endriumuryuu2Entity>m_20704_(Endriumuryuu2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(Endriumuryuu2Entity::new).m_20719_().m_20699_(1.7f, 4.7f));
-	public static final RegistryObject<EntityType<EndspiderEntity>> ENDSPIDER = register("endspider", EntityType.Builder.m_20704_(EndspiderEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EndspiderEntity>> ENDSPIDER = register("endspider", EntityType.Builder.<EndspiderEntity>m_20704_(EndspiderEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndspiderEntity::new).m_20699_(1.7f, 1.8f));
 	public static final RegistryObject<EntityType<Endshinigami2Entity>> ENDSHINIGAMI_2 = register("endshinigami_2",
-			EntityType.Builder.m_20704_(Endshinigami2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Endshinigami2Entity>m_20704_(Endshinigami2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Endshinigami2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Endshinigami3Entity>> ENDSHINIGAMI_3 = register("endshinigami_3",
-			EntityType.Builder.m_20704_(Endshinigami3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Endshinigami3Entity>m_20704_(Endshinigami3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Endshinigami3Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Endshinigami4Entity>> ENDSHINIGAMI_4 = register("endshinigami_4",
-			EntityType.Builder.m_20704_(Endshinigami4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Endshinigami4Entity>m_20704_(Endshinigami4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Endshinigami4Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Endshinigami5Entity>> ENDSHINIGAMI_5 = register("endshinigami_5",
-			EntityType.Builder.m_20704_(Endshinigami5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Endshinigami5Entity>m_20704_(Endshinigami5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Endshinigami5Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Endriumuryuu3Entity>> ENDRIUMURYUU_3 = register("endriumuryuu_3",
-			EntityType.Builder.m_20704_(Endriumuryuu3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
+			EntityType.Builder.<Endriumuryuu3Entity>m_20704_(Endriumuryuu3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3)
 					.setCustomClientFactory(Endriumuryuu3Entity::new).m_20719_().m_20699_(1.7f, 4.7f));
 	public static final RegistryObject<EntityType<EndturuhashiEntity>> ENDTURUHASHI = register("endturuhashi",
 			EntityType.Builder.<EndturuhashiEntity>m_20704_(EndturuhashiEntity::new, MobCategory.MISC).setCustomClientFactory(EndturuhashiEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -444,7 +444,7 @@ public class ThemonstergunsModEntities {
 	public static final RegistryObject<EntityType<ExplojonreerudannEntity>> EXPLOJONREERUDANN = register("explojonreerudann",
 			EntityType.Builder.<ExplojonreerudannEntity>m_20704_(ExplojonreerudannEntity::new, MobCategory.MISC).setCustomClientFactory(ExplojonreerudannEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<JigokunokishiEntity>> JIGOKUNOKISHI = register("jigokunokishi", EntityType.Builder.m_20704_(JigokunokishiEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<JigokunokishiEntity>> JIGOKUNOKISHI = register("jigokunokishi", EntityType.Builder.<JigokunokishiEntity>m_20704_(JigokunokishiEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JigokunokishiEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RokettomisairuEntity>> ROKETTOMISAIRU = register("rokettomisairu", EntityType.Builder.<RokettomisairuEntity>m_20704_(RokettomisairuEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(RokettomisairuEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -476,13 +476,13 @@ public class ThemonstergunsModEntities {
 	 * this range, m_20719_ and 7f, 5.75f.
 	 */
 	public static final RegistryObject<EntityType<InotiwoubaumonomajinnEntity>> INOTIWOUBAUMONOMAJINN = register("inotiwoubaumonomajinn",
-			EntityType.Builder.m_20704_(InotiwoubaumonomajinnEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<InotiwoubaumonomajinnEntity>m_20704_(InotiwoubaumonomajinnEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(InotiwoubaumonomajinnEntity::new).m_20719_().m_20699_(7f, 5.75f));
 	public static final RegistryObject<EntityType<Inotiwoubaumonomajinn2Entity>> INOTIWOUBAUMONOMAJINN_2 = register("inotiwoubaumonomajinn_2",
-			EntityType.Builder.m_20704_(Inotiwoubaumonomajinn2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Inotiwoubaumonomajinn2Entity>m_20704_(Inotiwoubaumonomajinn2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Inotiwoubaumonomajinn2Entity::new).m_20719_().m_20699_(7f, 5.75f));
 	public static final RegistryObject<EntityType<Inotiwoubaumonomajinn3Entity>> INOTIWOUBAUMONOMAJINN_3 = register("inotiwoubaumonomajinn_3",
-			EntityType.Builder.m_20704_(Inotiwoubaumonomajinn3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Inotiwoubaumonomajinn3Entity>m_20704_(Inotiwoubaumonomajinn3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Inotiwoubaumonomajinn3Entity::new).m_20719_().m_20699_(7f, 5.75f));
 	/**
 	 * 256 chunks is 4096 blocks before the view-distance cap. The next three MONSTER entries
@@ -490,7 +490,7 @@ public class ThemonstergunsModEntities {
 	 * 1.8f.
 	 */
 	public static final RegistryObject<EntityType<GodofdestructionpersonwhotakeslifeEntity>> GODOFDESTRUCTIONPERSONWHOTAKESLIFE = register("godofdestructionpersonwhotakeslife",
-			EntityType.Builder.m_20704_(GodofdestructionpersonwhotakeslifeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
+			EntityType.Builder.<GodofdestructionpersonwhotakeslifeEntity>m_20704_(GodofdestructionpersonwhotakeslifeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 					.setCustomClientFactory(GodofdestructionpersonwhotakeslifeEntity::new).m_20719_().m_20699_(7f, 6f));
 	/**
 	 * This MISC entry is declared among the boss entries and follows the MISC pattern, not theirs.
@@ -499,29 +499,29 @@ public class ThemonstergunsModEntities {
 	public static final RegistryObject<EntityType<BeaminotiubaumonoEntity>> BEAMINOTIUBAUMONO = register("beaminotiubaumono", EntityType.Builder.<BeaminotiubaumonoEntity>m_20704_(BeaminotiubaumonoEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(BeaminotiubaumonoEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Godofdestructionpersonwhotakeslife1Entity>> GODOFDESTRUCTIONPERSONWHOTAKESLIFE_1 = register("godofdestructionpersonwhotakeslife_1",
-			EntityType.Builder.m_20704_(Godofdestructionpersonwhotakeslife1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
+			EntityType.Builder.<Godofdestructionpersonwhotakeslife1Entity>m_20704_(Godofdestructionpersonwhotakeslife1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 					.setCustomClientFactory(Godofdestructionpersonwhotakeslife1Entity::new).m_20719_().m_20699_(7f, 6f));
 	public static final RegistryObject<EntityType<HametushinninotiwoubaumonoEntity>> HAMETUSHINNINOTIWOUBAUMONO = register("hametushinninotiwoubaumono",
-			EntityType.Builder.m_20704_(HametushinninotiwoubaumonoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
+			EntityType.Builder.<HametushinninotiwoubaumonoEntity>m_20704_(HametushinninotiwoubaumonoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 					.setCustomClientFactory(HametushinninotiwoubaumonoEntity::new).m_20719_().m_20699_(7f, 6f));
 	public static final RegistryObject<EntityType<HametunokamiinotioubaumonoEntity>> HAMETUNOKAMIINOTIOUBAUMONO = register("hametunokamiinotioubaumono",
-			EntityType.Builder.m_20704_(HametunokamiinotioubaumonoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
+			EntityType.Builder.<HametunokamiinotioubaumonoEntity>m_20704_(HametunokamiinotioubaumonoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 					.setCustomClientFactory(HametunokamiinotioubaumonoEntity::new).m_20719_().m_20699_(7f, 6f));
 	public static final RegistryObject<EntityType<KyuupiddoarrowEntity>> KYUUPIDDOARROW = register("kyuupiddoarrow", EntityType.Builder.<KyuupiddoarrowEntity>m_20704_(KyuupiddoarrowEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(KyuupiddoarrowEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<HinokoEntity>> HINOKO = register("hinoko", EntityType.Builder.m_20704_(HinokoEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<HinokoEntity>> HINOKO = register("hinoko", EntityType.Builder.<HinokoEntity>m_20704_(HinokoEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HinokoEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
-	public static final RegistryObject<EntityType<KingcreeperEntity>> KINGCREEPER = register("kingcreeper", EntityType.Builder.m_20704_(KingcreeperEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KingcreeperEntity>> KINGCREEPER = register("kingcreeper", EntityType.Builder.<KingcreeperEntity>m_20704_(KingcreeperEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KingcreeperEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HuyuudannEntity>> HUYUUDANN = register("huyuudann", EntityType.Builder.<HuyuudannEntity>m_20704_(HuyuudannEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(HuyuudannEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<AlphashulkerEntity>> ALPHASHULKER = register("alphashulker", EntityType.Builder.m_20704_(AlphashulkerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<AlphashulkerEntity>> ALPHASHULKER = register("alphashulker", EntityType.Builder.<AlphashulkerEntity>m_20704_(AlphashulkerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AlphashulkerEntity::new).m_20719_().m_20699_(1.1f, 1.1f));
 	public static final RegistryObject<EntityType<MannnennhituatakkuEntity>> MANNNENNHITUATAKKU = register("mannnennhituatakku",
 			EntityType.Builder.<MannnennhituatakkuEntity>m_20704_(MannnennhituatakkuEntity::new, MobCategory.MISC).setCustomClientFactory(MannnennhituatakkuEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Jikkenntai001sanndaaEntity>> JIKKENNTAI_001SANNDAA = register("jikkenntai_001sanndaa",
-			EntityType.Builder.m_20704_(Jikkenntai001sanndaaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<Jikkenntai001sanndaaEntity>m_20704_(Jikkenntai001sanndaaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(Jikkenntai001sanndaaEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WatershortEntity>> WATERSHORT = register("watershort", EntityType.Builder.<WatershortEntity>m_20704_(WatershortEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(WatershortEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -541,30 +541,30 @@ public class ThemonstergunsModEntities {
 	 * AMBIENT has a spawn cap of its own, separate from MONSTER and CREATURE. SANDSNEAK and
 	 * DUST_HYENA are the other AMBIENT entries and share it.
 	 */
-	public static final RegistryObject<EntityType<SasoriEntity>> SASORI = register("sasori", EntityType.Builder.m_20704_(SasoriEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<SasoriEntity>> SASORI = register("sasori", EntityType.Builder.<SasoriEntity>m_20704_(SasoriEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SasoriEntity::new).m_20699_(0.2f, 0.3f));
 	public static final RegistryObject<EntityType<EmerarudoyariEntity>> EMERARUDOYARI = register("emerarudoyari", EntityType.Builder.<EmerarudoyariEntity>m_20704_(EmerarudoyariEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(EmerarudoyariEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<EmerarudotukiEntity>> EMERARUDOTUKI = register("emerarudotuki", EntityType.Builder.<EmerarudotukiEntity>m_20704_(EmerarudotukiEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(EmerarudotukiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<EndriumnightEntity>> ENDRIUMNIGHT = register("endriumnight", EntityType.Builder.m_20704_(EndriumnightEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EndriumnightEntity>> ENDRIUMNIGHT = register("endriumnight", EntityType.Builder.<EndriumnightEntity>m_20704_(EndriumnightEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndriumnightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JoukyuuendriumnightEntity>> JOUKYUUENDRIUMNIGHT = register("joukyuuendriumnight",
-			EntityType.Builder.m_20704_(JoukyuuendriumnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JoukyuuendriumnightEntity>m_20704_(JoukyuuendriumnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JoukyuuendriumnightEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MatouryuuEntity>> MATOURYUU = register("matouryuu", EntityType.Builder.<MatouryuuEntity>m_20704_(MatouryuuEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(MatouryuuEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<BouboucowEntity>> BOUBOUCOW = register("bouboucow", EntityType.Builder.m_20704_(BouboucowEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BouboucowEntity>> BOUBOUCOW = register("bouboucow", EntityType.Builder.<BouboucowEntity>m_20704_(BouboucowEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BouboucowEntity::new).m_20699_(0.6f, 1.5f));
 	/**
 	 * A range of 32 chunks is 512 blocks before the view-distance cap, the lowest range in this
 	 * file.
 	 */
-	public static final RegistryObject<EntityType<BuruutoEntity>> BURUUTO = register("buruuto", EntityType.Builder.m_20704_(BuruutoEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<BuruutoEntity>> BURUUTO = register("buruuto", EntityType.Builder.<BuruutoEntity>m_20704_(BuruutoEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(BuruutoEntity::new).m_20719_().m_20699_(2.4f, 5.2f));
-	public static final RegistryObject<EntityType<EndriumminerEntity>> ENDRIUMMINER = register("endriumminer", EntityType.Builder.m_20704_(EndriumminerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EndriumminerEntity>> ENDRIUMMINER = register("endriumminer", EntityType.Builder.<EndriumminerEntity>m_20704_(EndriumminerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndriumminerEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<EndriumarthetEntity>> ENDRIUMARTHET = register("endriumarthet", EntityType.Builder.m_20704_(EndriumarthetEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EndriumarthetEntity>> ENDRIUMARTHET = register("endriumarthet", EntityType.Builder.<EndriumarthetEntity>m_20704_(EndriumarthetEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndriumarthetEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The id reverses the field name: ENDRIUMARTHET_PROJECTILE is registered as
@@ -593,7 +593,7 @@ public class ThemonstergunsModEntities {
 	/**
 	 * 45 chunks is 720 blocks before the view-distance cap.
 	 */
-	public static final RegistryObject<EntityType<OnishougunnEntity>> ONISHOUGUNN = register("onishougunn", EntityType.Builder.m_20704_(OnishougunnEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<OnishougunnEntity>> ONISHOUGUNN = register("onishougunn", EntityType.Builder.<OnishougunnEntity>m_20704_(OnishougunnEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(45).setUpdateInterval(3).setCustomClientFactory(OnishougunnEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<IisutaashottodamaEntity>> IISUTAASHOTTODAMA = register("iisutaashottodama",
 			EntityType.Builder.<IisutaashottodamaEntity>m_20704_(IisutaashottodamaEntity::new, MobCategory.MISC).setCustomClientFactory(IisutaashottodamaEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -604,9 +604,9 @@ public class ThemonstergunsModEntities {
 			.setCustomClientFactory(EnderparlshotEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ShadowshotEntity>> SHADOWSHOT = register("shadowshot", EntityType.Builder.<ShadowshotEntity>m_20704_(ShadowshotEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(ShadowshotEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ShadowwispEntity>> SHADOWWISP = register("shadowwisp", EntityType.Builder.m_20704_(ShadowwispEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ShadowwispEntity>> SHADOWWISP = register("shadowwisp", EntityType.Builder.<ShadowwispEntity>m_20704_(ShadowwispEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowwispEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<MonstermoobiruEntity>> MONSTERMOOBIRU = register("monstermoobiru", EntityType.Builder.m_20704_(MonstermoobiruEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<MonstermoobiruEntity>> MONSTERMOOBIRU = register("monstermoobiru", EntityType.Builder.<MonstermoobiruEntity>m_20704_(MonstermoobiruEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MonstermoobiruEntity::new).m_20699_(2f, 3f));
 	public static final RegistryObject<EntityType<ExhantodanEntity>> EXHANTODAN = register("exhantodan", EntityType.Builder.<ExhantodanEntity>m_20704_(ExhantodanEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(ExhantodanEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -616,34 +616,34 @@ public class ThemonstergunsModEntities {
 			.setCustomClientFactory(SandarbulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<KokkokukaijinnEntity>> KOKKOKUKAIJINN = register("kokkokukaijinn", EntityType.Builder.<KokkokukaijinnEntity>m_20704_(KokkokukaijinnEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(KokkokukaijinnEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<SandsneakEntity>> SANDSNEAK = register("sandsneak", EntityType.Builder.m_20704_(SandsneakEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<SandsneakEntity>> SANDSNEAK = register("sandsneak", EntityType.Builder.<SandsneakEntity>m_20704_(SandsneakEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandsneakEntity::new).m_20699_(0.4f, 0.3f));
-	public static final RegistryObject<EntityType<SandrizaadoEntity>> SANDRIZAADO = register("sandrizaado", EntityType.Builder.m_20704_(SandrizaadoEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<SandrizaadoEntity>> SANDRIZAADO = register("sandrizaado", EntityType.Builder.<SandrizaadoEntity>m_20704_(SandrizaadoEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandrizaadoEntity::new).m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<SandbulletEntity>> SANDBULLET = register("sandbullet", EntityType.Builder.<SandbulletEntity>m_20704_(SandbulletEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(SandbulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<DhuunnsarutannEntity>> DHUUNNSARUTANN = register("dhuunnsarutann", EntityType.Builder.m_20704_(DhuunnsarutannEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<DhuunnsarutannEntity>> DHUUNNSARUTANN = register("dhuunnsarutann", EntityType.Builder.<DhuunnsarutannEntity>m_20704_(DhuunnsarutannEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DhuunnsarutannEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The three GENIEFORMTAKEROFLIFE stages share a range of 128 and m_20719_; the entry after
 	 * them uses 256.
 	 */
 	public static final RegistryObject<EntityType<Genieformtakeroflife1Entity>> GENIEFORMTAKEROFLIFE_1 = register("genieformtakeroflife_1",
-			EntityType.Builder.m_20704_(Genieformtakeroflife1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Genieformtakeroflife1Entity>m_20704_(Genieformtakeroflife1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Genieformtakeroflife1Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Genieformtakeroflife2Entity>> GENIEFORMTAKEROFLIFE_2 = register("genieformtakeroflife_2",
-			EntityType.Builder.m_20704_(Genieformtakeroflife2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Genieformtakeroflife2Entity>m_20704_(Genieformtakeroflife2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Genieformtakeroflife2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Genieformtakeroflife3Entity>> GENIEFORMTAKEROFLIFE_3 = register("genieformtakeroflife_3",
-			EntityType.Builder.m_20704_(Genieformtakeroflife3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Genieformtakeroflife3Entity>m_20704_(Genieformtakeroflife3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Genieformtakeroflife3Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GodofruintakeroflifeEntity>> GODOFRUINTAKEROFLIFE = register("godofruintakeroflife",
-			EntityType.Builder.m_20704_(GodofruintakeroflifeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
+			EntityType.Builder.<GodofruintakeroflifeEntity>m_20704_(GodofruintakeroflifeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 					.setCustomClientFactory(GodofruintakeroflifeEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * 72 chunks is 1152 blocks before the view-distance cap.
 	 */
-	public static final RegistryObject<EntityType<MeltedslimeEntity>> MELTEDSLIME = register("meltedslime", EntityType.Builder.m_20704_(MeltedslimeEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<MeltedslimeEntity>> MELTEDSLIME = register("meltedslime", EntityType.Builder.<MeltedslimeEntity>m_20704_(MeltedslimeEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(72).setUpdateInterval(3).setCustomClientFactory(MeltedslimeEntity::new).m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<SlimegurappleEntity>> SLIMEGURAPPLE = register("slimegurapple", EntityType.Builder.<SlimegurappleEntity>m_20704_(SlimegurappleEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(SlimegurappleEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -651,28 +651,28 @@ public class ThemonstergunsModEntities {
 			.setCustomClientFactory(KyototukagenuiiEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<MatoupaathikuruEntity>> MATOUPAATHIKURU = register("matoupaathikuru", EntityType.Builder.<MatoupaathikuruEntity>m_20704_(MatoupaathikuruEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(MatoupaathikuruEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<KinopotEntity>> KINOPOT = register("kinopot", EntityType.Builder.m_20704_(KinopotEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<KinopotEntity>> KINOPOT = register("kinopot", EntityType.Builder.<KinopotEntity>m_20704_(KinopotEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KinopotEntity::new).m_20699_(0.6f, 1f));
-	public static final RegistryObject<EntityType<TerraLizardEntity>> TERRA_LIZARD = register("terra_lizard", EntityType.Builder.m_20704_(TerraLizardEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TerraLizardEntity>> TERRA_LIZARD = register("terra_lizard", EntityType.Builder.<TerraLizardEntity>m_20704_(TerraLizardEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TerraLizardEntity::new).m_20699_(1.3f, 1.8f));
-	public static final RegistryObject<EntityType<BearEntity>> BEAR = register("bear", EntityType.Builder.m_20704_(BearEntity::new, MobCategory.CREATURE)
+	public static final RegistryObject<EntityType<BearEntity>> BEAR = register("bear", EntityType.Builder.<BearEntity>m_20704_(BearEntity::new, MobCategory.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BearEntity::new).m_20699_(1f, 1.5f));
 	/**
 	 * 128 chunks, or 2048 blocks before the view-distance cap.
 	 */
-	public static final RegistryObject<EntityType<CutthroatEntity>> CUTTHROAT = register("cutthroat", EntityType.Builder.m_20704_(CutthroatEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<CutthroatEntity>> CUTTHROAT = register("cutthroat", EntityType.Builder.<CutthroatEntity>m_20704_(CutthroatEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CutthroatEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostFlameEntity>> GHOST_FLAME = register("ghost_flame", EntityType.Builder.<GhostFlameEntity>m_20704_(GhostFlameEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(GhostFlameEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<ShadowCatNoctiaEntity>> SHADOW_CAT_NOCTIA = register("shadow_cat_noctia", EntityType.Builder.m_20704_(ShadowCatNoctiaEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ShadowCatNoctiaEntity>> SHADOW_CAT_NOCTIA = register("shadow_cat_noctia", EntityType.Builder.<ShadowCatNoctiaEntity>m_20704_(ShadowCatNoctiaEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowCatNoctiaEntity::new).m_20699_(0.6f, 0.9f));
 	public static final RegistryObject<EntityType<ShadowCatNoctiaAlterEgoEntity>> SHADOW_CAT_NOCTIA_ALTER_EGO = register("shadow_cat_noctia_alter_ego",
-			EntityType.Builder.m_20704_(ShadowCatNoctiaAlterEgoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ShadowCatNoctiaAlterEgoEntity>m_20704_(ShadowCatNoctiaAlterEgoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ShadowCatNoctiaAlterEgoEntity::new).m_20699_(0.6f, 0.9f));
 	public static final RegistryObject<EntityType<FlowerWhirlwindEntity>> FLOWER_WHIRLWIND = register("flower_whirlwind",
 			EntityType.Builder.<FlowerWhirlwindEntity>m_20704_(FlowerWhirlwindEntity::new, MobCategory.MISC).setCustomClientFactory(FlowerWhirlwindEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<KareiZakuraEntity>> KAREI_ZAKURA = register("karei_zakura", EntityType.Builder.m_20704_(KareiZakuraEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KareiZakuraEntity>> KAREI_ZAKURA = register("karei_zakura", EntityType.Builder.<KareiZakuraEntity>m_20704_(KareiZakuraEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KareiZakuraEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Ensenshippuu1Entity>> ENSENSHIPPUU_1 = register("ensenshippuu_1",
 			EntityType.Builder.<Ensenshippuu1Entity>m_20704_(Ensenshippuu1Entity::new, MobCategory.MISC).setCustomClientFactory(Ensenshippuu1Entity::new).setShouldReceiveVelocityUpdates(true)
@@ -680,21 +680,21 @@ public class ThemonstergunsModEntities {
 	public static final RegistryObject<EntityType<Ennsennshippuu2Entity>> ENNSENNSHIPPUU_2 = register("ennsennshippuu_2",
 			EntityType.Builder.<Ennsennshippuu2Entity>m_20704_(Ennsennshippuu2Entity::new, MobCategory.MISC).setCustomClientFactory(Ennsennshippuu2Entity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<HououKarnaEntity>> HOUOU_KARNA = register("houou_karna", EntityType.Builder.m_20704_(HououKarnaEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HououKarnaEntity>> HOUOU_KARNA = register("houou_karna", EntityType.Builder.<HououKarnaEntity>m_20704_(HououKarnaEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HououKarnaEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<StormBladeSrashEntity>> STORM_BLADE_SRASH = register("storm_blade_srash",
 			EntityType.Builder.<StormBladeSrashEntity>m_20704_(StormBladeSrashEntity::new, MobCategory.MISC).setCustomClientFactory(StormBladeSrashEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StormWindEntity>> STORM_WIND = register("storm_wind", EntityType.Builder.<StormWindEntity>m_20704_(StormWindEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(StormWindEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<HuRaiKazeOhEntity>> HU_RAI_KAZE_OH = register("hu_rai_kaze_oh", EntityType.Builder.m_20704_(HuRaiKazeOhEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HuRaiKazeOhEntity>> HU_RAI_KAZE_OH = register("hu_rai_kaze_oh", EntityType.Builder.<HuRaiKazeOhEntity>m_20704_(HuRaiKazeOhEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HuRaiKazeOhEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LunarSlashEntity>> LUNAR_SLASH = register("lunar_slash", EntityType.Builder.<LunarSlashEntity>m_20704_(LunarSlashEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(LunarSlashEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<BloodsuckingSlashEntity>> BLOODSUCKING_SLASH = register("bloodsucking_slash",
 			EntityType.Builder.<BloodsuckingSlashEntity>m_20704_(BloodsuckingSlashEntity::new, MobCategory.MISC).setCustomClientFactory(BloodsuckingSlashEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<GekkaTsukuyomiEntity>> GEKKA_TSUKUYOMI = register("gekka_tsukuyomi", EntityType.Builder.m_20704_(GekkaTsukuyomiEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<GekkaTsukuyomiEntity>> GEKKA_TSUKUYOMI = register("gekka_tsukuyomi", EntityType.Builder.<GekkaTsukuyomiEntity>m_20704_(GekkaTsukuyomiEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GekkaTsukuyomiEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FinalkillbulletEntity>> FINALKILLBULLET = register("finalkillbullet", EntityType.Builder.<FinalkillbulletEntity>m_20704_(FinalkillbulletEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(FinalkillbulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -703,17 +703,17 @@ public class ThemonstergunsModEntities {
 	public static final RegistryObject<EntityType<CookieBulletEntity>> COOKIE_BULLET = register("cookie_bullet", EntityType.Builder.<CookieBulletEntity>m_20704_(CookieBulletEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(CookieBulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RedOrnamentspiritEntity>> RED_ORNAMENTSPIRIT = register("red_ornamentspirit",
-			EntityType.Builder.m_20704_(RedOrnamentspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedOrnamentspiritEntity>m_20704_(RedOrnamentspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedOrnamentspiritEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BlueOrnamentspiritEntity>> BLUE_ORNAMENTSPIRIT = register("blue_ornamentspirit",
-			EntityType.Builder.m_20704_(BlueOrnamentspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlueOrnamentspiritEntity>m_20704_(BlueOrnamentspiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlueOrnamentspiritEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HolyBeamEntity>> HOLY_BEAM = register("holy_beam", EntityType.Builder.<HolyBeamEntity>m_20704_(HolyBeamEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(HolyBeamEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<HolyTreeEntity>> HOLY_TREE = register("holy_tree", EntityType.Builder.m_20704_(HolyTreeEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HolyTreeEntity>> HOLY_TREE = register("holy_tree", EntityType.Builder.<HolyTreeEntity>m_20704_(HolyTreeEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HolyTreeEntity::new).m_20699_(1.2f, 4.5f));
 	public static final RegistryObject<EntityType<HolyNightTreeEntity>> HOLY_NIGHT_TREE = register("holy_night_tree",
-			EntityType.Builder.m_20704_(HolyNightTreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HolyNightTreeEntity>m_20704_(HolyNightTreeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HolyNightTreeEntity::new).m_20699_(1.2f, 3.5f));
 	public static final RegistryObject<EntityType<StarShardEntity>> STAR_SHARD = register("star_shard", EntityType.Builder.<StarShardEntity>m_20704_(StarShardEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(StarShardEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -721,16 +721,16 @@ public class ThemonstergunsModEntities {
 	 * An AMBIENT entry, like SASORI and SANDSNEAK, so it shares their spawn cap rather than the
 	 * CREATURE one.
 	 */
-	public static final RegistryObject<EntityType<DustHyenaEntity>> DUST_HYENA = register("dust_hyena", EntityType.Builder.m_20704_(DustHyenaEntity::new, MobCategory.AMBIENT)
+	public static final RegistryObject<EntityType<DustHyenaEntity>> DUST_HYENA = register("dust_hyena", EntityType.Builder.<DustHyenaEntity>m_20704_(DustHyenaEntity::new, MobCategory.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DustHyenaEntity::new).m_20699_(0.8f, 1f));
 	public static final RegistryObject<EntityType<PotentiaEnergyBulletEntity>> POTENTIA_ENERGY_BULLET = register("potentia_energy_bullet",
 			EntityType.Builder.<PotentiaEnergyBulletEntity>m_20704_(PotentiaEnergyBulletEntity::new, MobCategory.MISC).setCustomClientFactory(PotentiaEnergyBulletEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<SpiritofArmorEntity>> SPIRITOF_ARMOR = register("spiritof_armor", EntityType.Builder.m_20704_(SpiritofArmorEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<SpiritofArmorEntity>> SPIRITOF_ARMOR = register("spiritof_armor", EntityType.Builder.<SpiritofArmorEntity>m_20704_(SpiritofArmorEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiritofArmorEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TitanSlashEntity>> TITAN_SLASH = register("titan_slash", EntityType.Builder.<TitanSlashEntity>m_20704_(TitanSlashEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(TitanSlashEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<KinightofTitanEntity>> KINIGHTOF_TITAN = register("kinightof_titan", EntityType.Builder.m_20704_(KinightofTitanEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<KinightofTitanEntity>> KINIGHTOF_TITAN = register("kinightof_titan", EntityType.Builder.<KinightofTitanEntity>m_20704_(KinightofTitanEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KinightofTitanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EagleeyebulletEntity>> EAGLEEYEBULLET = register("eagleeyebullet", EntityType.Builder.<EagleeyebulletEntity>m_20704_(EagleeyebulletEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(EagleeyebulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -748,7 +748,7 @@ public class ThemonstergunsModEntities {
 	public static final RegistryObject<EntityType<EndriumkatanapearlEntity>> ENDRIUMKATANAPEARL = register("endriumkatanapearl",
 			EntityType.Builder.<EndriumkatanapearlEntity>m_20704_(EndriumkatanapearlEntity::new, MobCategory.MISC).setCustomClientFactory(EndriumkatanapearlEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<EndriumFarmerEntity>> ENDRIUM_FARMER = register("endrium_farmer", EntityType.Builder.m_20704_(EndriumFarmerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<EndriumFarmerEntity>> ENDRIUM_FARMER = register("endrium_farmer", EntityType.Builder.<EndriumFarmerEntity>m_20704_(EndriumFarmerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EndriumFarmerEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**

@@ -8,9 +8,12 @@ import java.util.UUID;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -251,6 +254,7 @@ public class Entity {
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		m_6075_();
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
@@ -266,5 +270,26 @@ public class Entity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
 		return getCapability(cap, null);
+	}
+
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+
+	{
+		// Each class defines its synched values while the entity is built, as in the game.
+		m_8097_();
+	}
+
+	protected void m_8097_() {
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	/** Struck by lightning: set on fire; the stand-in leaves out the bolt's damage. */
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {
+		m_20254_(8);
 	}
 }

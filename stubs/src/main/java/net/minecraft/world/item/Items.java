@@ -42,4 +42,6 @@ public class Items {
 		((MappedRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
 		return item;
 	}
+
+	public static final Item f_42412_ = register("arrow");
 }
