@@ -240,4 +240,8 @@ public class LivingEntity extends Entity {
 		Vec3 view = m_20252_(1.0F);
 		return (m_20185_() - from.m_20185_()) * view.f_82479_ + (m_20189_() - from.m_20189_()) * view.f_82481_ < 0;
 	}
+
+	public boolean m_6040_() {
+		return false;
+	}
 }
