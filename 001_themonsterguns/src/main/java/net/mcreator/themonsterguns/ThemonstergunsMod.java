@@ -10,6 +10,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModMenus;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPaintings;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPotions;
@@ -37,6 +38,7 @@ public class ThemonstergunsMod {
 		ThemonstergunsModPaintings.REGISTRY.register(bus);
 		ThemonstergunsModParticleTypes.REGISTRY.register(bus);
 		ThemonstergunsModPotions.REGISTRY.register(bus);
+		ThemonstergunsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

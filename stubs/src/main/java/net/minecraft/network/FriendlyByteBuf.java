@@ -4,6 +4,9 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 /** A packet's payload: values are read back in the order they were written. */
@@ -26,5 +29,20 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) values.remove();
+	}
+
+	public FriendlyByteBuf() {
+	}
+
+	public FriendlyByteBuf(ByteBuf buffer) {
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) values.remove();
 	}
 }

@@ -12,8 +12,11 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -54,6 +57,8 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(((MappedRegistry<?>) key).key()));
 			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(event);
+			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			return mod;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);

@@ -8,6 +8,7 @@ import net.mcreator.themonsterguns.network.EmerarureezaaaMessage;
 import net.mcreator.themonsterguns.network.EmeraruseirennMessage;
 import net.mcreator.themonsterguns.network.EmerarushottogannMessage;
 import net.mcreator.themonsterguns.network.EndriumsrashMessage;
+import net.mcreator.themonsterguns.network.EnndoriumudasshuMessage;
 import net.mcreator.themonsterguns.network.ExproreeruMessage;
 import net.mcreator.themonsterguns.network.FivefinallkillsnipernozokuMessage;
 import net.mcreator.themonsterguns.network.FlameFeatherBladeChargeeMessage;
@@ -31,10 +32,12 @@ import net.mcreator.themonsterguns.network.OukachargeeMessage;
 import net.mcreator.themonsterguns.network.ReerugannsukoMessage;
 import net.mcreator.themonsterguns.network.SMGsunaipuMessage;
 import net.mcreator.themonsterguns.network.StormSpearChargeKeyMessage;
+import net.mcreator.themonsterguns.network.StormdashMessage;
 import net.mcreator.themonsterguns.network.SukusunanozoMessage;
 import net.mcreator.themonsterguns.network.SunasukooMessage;
 import net.mcreator.themonsterguns.network.TitanChargeMessage;
 import net.mcreator.themonsterguns.network.TrishoothuyoMessage;
+import net.mcreator.themonsterguns.network.TrishotoMessage;
 import net.mcreator.themonsterguns.network.YamirenngekiMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -297,9 +300,27 @@ public class ThemonstergunsModKeyMappings {
 		}
 	};
 	/**
-	 * Plain mapping. ENDRIUMSRASH on the next line is the one that sends EndriumsrashMessage.
+	 * ENDRIUMSRASH, declared next, is a separate mapping; it is the one that sends
+	 * EndriumsrashMessage.
 	 */
-	public static final KeyMapping ENNDORIUMUDASSHU = new KeyMapping("key.themonsterguns.enndoriumudasshu", -1, "key.categories.misc");
+	public static final KeyMapping ENNDORIUMUDASSHU = new KeyMapping("key.themonsterguns.enndoriumudasshu", -1, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				ThemonstergunsMod.PACKET_HANDLER.sendToServer(new EnndoriumudasshuMessage(0, 0));
+				EnndoriumudasshuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				ENNDORIUMUDASSHU_LASTPRESS = System.currentTimeMillis();
+			} else if (this.isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - ENNDORIUMUDASSHU_LASTPRESS);
+				ThemonstergunsMod.PACKET_HANDLER.sendToServer(new EnndoriumudasshuMessage(1, dt));
+				EnndoriumudasshuMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping ENDRIUMSRASH = new KeyMapping("key.themonsterguns.endriumsrash", 72, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -414,10 +435,24 @@ public class ThemonstergunsModKeyMappings {
 			this.isDownOld = isDown;
 		}
 	};
-	/**
-	 * Plain mapping: registered, but not called in onClientTick and not sending any message.
-	 */
-	public static final KeyMapping STORMDASH = new KeyMapping("key.themonsterguns.stormdash", -1, "key.categories.misc");
+	public static final KeyMapping STORMDASH = new KeyMapping("key.themonsterguns.stormdash", -1, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				ThemonstergunsMod.PACKET_HANDLER.sendToServer(new StormdashMessage(0, 0));
+				StormdashMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				STORMDASH_LASTPRESS = System.currentTimeMillis();
+			} else if (this.isDownOld != isDown && !isDown) {
+				int dt = (int) (System.currentTimeMillis() - STORMDASH_LASTPRESS);
+				ThemonstergunsMod.PACKET_HANDLER.sendToServer(new StormdashMessage(1, dt));
+				StormdashMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 	public static final KeyMapping REERUGANNSUKO = new KeyMapping("key.themonsterguns.reerugannsuko", 90, "key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -455,7 +490,7 @@ public class ThemonstergunsModKeyMappings {
 		}
 	};
 	/**
-	 * DABURUJANNPUU and the next three are plain mappings like the ones above, registered but
+	 * DABURUJANNPUU and the next two are plain mappings like the ones above, registered but
 	 * without an override.
 	 */
 	public static final KeyMapping DABURUJANNPUU = new KeyMapping("key.themonsterguns.daburujannpuu", 32, "key.categories.misc");
@@ -465,7 +500,19 @@ public class ThemonstergunsModKeyMappings {
 	 * TRISHOTO is a mapping separate from TRISHOOTHUYO. Only TRISHOOTHUYO sends
 	 * TrishoothuyoMessage.
 	 */
-	public static final KeyMapping TRISHOTO = new KeyMapping("key.themonsterguns.trishoto", 72, "key.categories.misc");
+	public static final KeyMapping TRISHOTO = new KeyMapping("key.themonsterguns.trishoto", 72, "key.categories.misc") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				ThemonstergunsMod.PACKET_HANDLER.sendToServer(new TrishotoMessage(0, 0));
+				TrishotoMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
 	/**
 	 * This is the mapping that sends MugenyamijigokuMessage, not the plain MUGENNYAMIJIGOKU
 	 * declared earlier.
@@ -682,7 +729,7 @@ public class ThemonstergunsModKeyMappings {
 
 	/**
 	 * Forge posts RegisterKeyMappingsEvent on the mod bus, hence Bus.MOD on the outer class. All
-	 * 44 mappings are registered here, including the nine without an override; only the overridden
+	 * 44 mappings are registered here, including the six without an override; only the overridden
 	 * ones send messages.
 	 */
 	@SubscribeEvent
@@ -745,8 +792,8 @@ public class ThemonstergunsModKeyMappings {
 		 */
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The whole batch is skipped while f_91080_ is non-null. Only the 35 mappings with an
-			// override are listed. The nine plain mappings are registered but never called here.
+			// The whole batch is skipped while f_91080_ is non-null. Only the 38 mappings with an
+			// override are listed. The six plain mappings are registered but never called here.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				EMERARUREEZAAA.m_90859_();
 				EMERARUSEIRENN.m_90859_();
@@ -761,6 +808,7 @@ public class ThemonstergunsModKeyMappings {
 				KAIBUTUTYENNJI.m_90859_();
 				KAENNDANNHASSSHAAA.m_90859_();
 				MATOU_5RENNZANN.m_90859_();
+				ENNDORIUMUDASSHU.m_90859_();
 				ENDRIUMSRASH.m_90859_();
 				TRISHOOTHUYO.m_90859_();
 				SUNASUKOO.m_90859_();
@@ -769,8 +817,10 @@ public class ThemonstergunsModKeyMappings {
 				BUKITYENNKENNJUU_2.m_90859_();
 				GUNTYENGE_1.m_90859_();
 				GUNTHENNGE_2.m_90859_();
+				STORMDASH.m_90859_();
 				REERUGANNSUKO.m_90859_();
 				EXPROREERU.m_90859_();
+				TRISHOTO.m_90859_();
 				MUGENYAMIJIGOKU.m_90859_();
 				ONIGIRICHAAZI.m_90859_();
 				GOKUENNDASSHU.m_90859_();
@@ -802,6 +852,8 @@ public class ThemonstergunsModKeyMappings {
 	private static long SUNASUKOO_LASTPRESS = 0;
 	private static long SUKUSUNANOZO_LASTPRESS = 0;
 	private static long REERUGANNSUKO_LASTPRESS = 0;
+	private static long ENNDORIUMUDASSHU_LASTPRESS = 0;
+	private static long STORMDASH_LASTPRESS = 0;
 	private static long EXPROREERU_LASTPRESS = 0;
 	private static long ONIGIRICHAAZI_LASTPRESS = 0;
 	private static long GOKUENNDASSHU_LASTPRESS = 0;

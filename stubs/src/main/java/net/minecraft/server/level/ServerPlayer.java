@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -19,5 +20,26 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	private int containerCounter;
+
+	public int m_9217_() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the open menu here and on the client of this player. */
+	@Override
+	public void m_6915_() {
+		Minecraft mc = Minecraft.m_91087_();
+		m_9230_();
+		if (mc.serverPlayer == this && mc.f_91074_ != null)
+			mc.f_91074_.clientSideCloseContainer();
+	}
+
+	public void m_9230_() {
+		f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
 	}
 }

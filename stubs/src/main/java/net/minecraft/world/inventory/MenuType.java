@@ -1,5 +1,20 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
 package net.minecraft.world.inventory;
 
-public class MenuType<T extends AbstractContainerMenu> {
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	@Override
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		return constructor.create(windowId, playerInv, extraData);
+	}
 }

@@ -91,4 +91,9 @@ public class Inventory implements Container {
 		else
 			f_35976_[0] = stack;
 	}
+
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -21,8 +22,8 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
-	public final AbstractContainerMenu f_36096_ = new AbstractContainerMenu();
-	public AbstractContainerMenu f_36095_ = f_36096_;
+	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
+	public AbstractContainerMenu f_36096_ = f_36095_;
 	public int f_36078_;
 	public int f_36079_;
 	public Component lastMessage;
@@ -100,7 +101,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36095_ = f_36096_;
+		f_36096_ = f_36095_;
 	}
 
 	@Override

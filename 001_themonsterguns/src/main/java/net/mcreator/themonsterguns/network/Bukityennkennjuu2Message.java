@@ -1,0 +1,47 @@
+package net.mcreator.themonsterguns.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themonsterguns.ThemonstergunsMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Bukityennkennjuu2Message {
+	int type, pressedms;
+
+	public Bukityennkennjuu2Message(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public Bukityennkennjuu2Message(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(Bukityennkennjuu2Message message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(Bukityennkennjuu2Message message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ThemonstergunsMod.addNetworkMessage(Bukityennkennjuu2Message.class, Bukityennkennjuu2Message::buffer, Bukityennkennjuu2Message::new, Bukityennkennjuu2Message::handler);
+	}
+}

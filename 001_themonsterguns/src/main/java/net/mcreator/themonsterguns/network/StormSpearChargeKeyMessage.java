@@ -1,0 +1,55 @@
+package net.mcreator.themonsterguns.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themonsterguns.ThemonstergunsMod;
+import net.mcreator.themonsterguns.procedures.StormhanasuProcedure;
+import net.mcreator.themonsterguns.procedures.StormosuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StormSpearChargeKeyMessage {
+	int type, pressedms;
+
+	public StormSpearChargeKeyMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public StormSpearChargeKeyMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(StormSpearChargeKeyMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(StormSpearChargeKeyMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			StormosuProcedure.execute(entity);
+		}
+		if (type == 1) {
+			StormhanasuProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ThemonstergunsMod.addNetworkMessage(StormSpearChargeKeyMessage.class, StormSpearChargeKeyMessage::buffer, StormSpearChargeKeyMessage::new, StormSpearChargeKeyMessage::handler);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.themonsterguns.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.themonsterguns.ThemonstergunsMod;
+import net.mcreator.themonsterguns.procedures.StormdashkigaLisaretatokiProcedure;
+import net.mcreator.themonsterguns.procedures.StormdashkigaYasaretatokiProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StormdashMessage {
+	int type, pressedms;
+
+	public StormdashMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public StormdashMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(StormdashMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(StormdashMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			StormdashkigaYasaretatokiProcedure.execute(entity);
+		}
+		if (type == 1) {
+			StormdashkigaLisaretatokiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ThemonstergunsMod.addNetworkMessage(StormdashMessage.class, StormdashMessage::buffer, StormdashMessage::new, StormdashMessage::handler);
+	}
+}
