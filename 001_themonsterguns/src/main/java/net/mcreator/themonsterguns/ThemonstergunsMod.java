@@ -11,6 +11,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
+import net.mcreator.themonsterguns.init.ThemonstergunsModMenus;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPaintings;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPotions;
@@ -39,6 +40,7 @@ public class ThemonstergunsMod {
 		ThemonstergunsModParticleTypes.REGISTRY.register(bus);
 		ThemonstergunsModMobEffects.REGISTRY.register(bus);
 		ThemonstergunsModPotions.REGISTRY.register(bus);
+		ThemonstergunsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

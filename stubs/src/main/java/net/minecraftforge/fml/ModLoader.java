@@ -16,6 +16,9 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -59,6 +62,8 @@ public class ModLoader {
 			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(EntityRenderers.LAYERS),
 					new EntityRenderersEvent.RegisterRenderers(EntityRenderers.PROVIDERS)))
 				modBus.post(event);
+			modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().f_91066_));
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			return mod;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
