@@ -27,4 +27,16 @@ public class FriendlyByteBuf {
 	public int readInt() {
 		return (Integer) values.remove();
 	}
+
+	public FriendlyByteBuf() {
+	}
+
+	/** The values are kept by this buffer itself; the netty buffer it wraps holds nothing. */
+	public FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
+	}
+
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
 }

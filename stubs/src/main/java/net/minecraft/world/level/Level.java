@@ -190,6 +190,7 @@ public class Level implements LevelAccessor {
 			if (e.m_213877_())
 				continue;
 			e.m_20219_(e.m_20182_().m_82549_(e.m_20184_()));
+			touchBlocks(e);
 			e.m_8119_();
 		}
 		entities.removeIf(Entity::m_213877_);
@@ -198,5 +199,30 @@ public class Level implements LevelAccessor {
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
+	}
+
+	public net.minecraft.world.level.material.FluidState m_6425_(BlockPos pos) {
+		return new net.minecraft.world.level.material.FluidState();
+	}
+
+	/**
+	 * The block hooks of an entity's move: stepOn for the block under it while on the ground, then
+	 * entityInside for every block its box overlaps.
+	 */
+	private void touchBlocks(Entity e) {
+		if (e.m_20096_()) {
+			BlockPos on = BlockPos.m_274561_(e.m_20185_(), e.m_20186_() - 0.2, e.m_20189_());
+			BlockState state = m_8055_(on);
+			state.m_60734_().m_141947_(this, on, state, e);
+		}
+		AABB box = e.m_20191_().m_82400_(-1.0E-7);
+		for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++)
+			for (int y = (int) Math.floor(box.f_82289_); y <= (int) Math.floor(box.f_82292_); y++)
+				for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = m_8055_(pos);
+					if (!state.m_60795_())
+						state.m_60734_().m_7892_(state, this, pos, e);
+				}
 	}
 }

@@ -113,4 +113,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public void m_7592_(Level world, BlockPos pos, Explosion e) {
 	}
+
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand,
+			net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
+	/** Forge: a player's break; leaves what the fluid there leaves. */
+	public boolean onDestroyedByPlayer(BlockState state, Level world, BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) {
+		return world.m_7731_(pos, fluid.m_76188_(), world.m_5776_() ? 11 : 3);
+	}
 }

@@ -12,4 +12,5 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType();
 	public static final SoundType f_56752_ = new SoundType();
 	public static final SoundType f_56763_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
 }

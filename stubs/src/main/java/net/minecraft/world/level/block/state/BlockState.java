@@ -75,4 +75,12 @@ public class BlockState {
 	public int hashCode() {
 		return System.identityHashCode(block) * 31 + values.hashCode();
 	}
+
+	public net.minecraft.world.InteractionResult m_60664_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return java.util.Collections.unmodifiableMap(values);
+	}
 }

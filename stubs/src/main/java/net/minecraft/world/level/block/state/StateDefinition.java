@@ -48,4 +48,12 @@ public class StateDefinition<O, S> {
 			return new StateDefinition<>(owner, List.copyOf(properties));
 		}
 	}
+
+	@javax.annotation.Nullable
+	public Property<?> m_61081_(String name) {
+		for (Property<?> p : properties)
+			if (p.m_61708_().equals(name))
+				return p;
+		return null;
+	}
 }

@@ -1,0 +1,80 @@
+package net.mcreator.themonsterguns.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.BoneMealItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fml.ModLoader;
+
+// The blocks are built here directly: their registry joins the mod once the item classes exist.
+class BlocksTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
+	static Mob mobAt(ServerLevel level, double x, double y, double z) {
+		Mob mob = new Mob(EntityType.f_20497_, level);
+		mob.m_6034_(x, y, z);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	@Test
+	void speedBlockSpeedsUpWhatStandsOnIt() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		level.m_46597_(new BlockPos(0, 64, 0), new SpeedblockBlock().m_49966_());
+		Mob standing = mobAt(level, 0.5, 65, 0.5);
+		Mob jumping = mobAt(level, 0.5, 65, 0.5);
+		standing.m_6853_(true);
+		level.tick();
+		assertEquals(5, standing.m_21124_(MobEffects.f_19596_).m_19564_());
+		assertEquals(2, standing.m_21124_(MobEffects.f_19603_).m_19564_());
+		assertNull(jumping.m_21124_(MobEffects.f_19596_), "only on the ground");
+	}
+
+	@Test
+	void fancyTorchSetsWhatWalksIntoItOnFire() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		level.m_46597_(new BlockPos(0, 64, 0), new OsharenataimatuBlock().m_49966_());
+		Mob inside = mobAt(level, 0.5, 64, 0.5);
+		Mob beside = mobAt(level, 1.5, 64, 0.5);
+		level.tick();
+		assertTrue(inside.m_6060_());
+		assertFalse(beside.m_6060_());
+	}
+
+	@Test
+	void boneMealOnASaplingIsUsedUpAndSucceedsAboutOneTimeInTen() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		GuranndonaegiBlock sapling = new GuranndonaegiBlock();
+		BlockState state = sapling.m_49966_();
+		level.m_46597_(pos, state);
+		ItemStack boneMeal = new ItemStack(Items.f_42499_, 2);
+		assertTrue(BoneMealItem.m_40627_(boneMeal, level, pos));
+		assertEquals(1, boneMeal.m_41613_());
+		assertSame(sapling, level.m_8055_(pos).m_60734_());
+
+		int successes = 0;
+		for (int i = 0; i < 2000; i++)
+			if (sapling.m_214167_(level, level.m_213780_(), pos, state))
+				successes++;
+		assertTrue(successes > 110 && successes < 300, successes + " of 2000");
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}
