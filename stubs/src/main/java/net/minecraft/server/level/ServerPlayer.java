@@ -42,4 +42,6 @@ public class ServerPlayer extends Player {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
+
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 }
