@@ -30,4 +30,10 @@ public class Minecraft {
 		serverPlayer = player;
 		return f_91074_;
 	}
+
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
+	}
 }

@@ -20,4 +20,6 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
+
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 }

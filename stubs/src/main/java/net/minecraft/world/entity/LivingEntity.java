@@ -216,4 +216,8 @@ public class LivingEntity extends Entity {
 				m_8095_();
 		}
 	}
+
+	public boolean m_6162_() {
+		return false;
+	}
 }

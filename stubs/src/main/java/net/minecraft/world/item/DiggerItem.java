@@ -20,4 +20,10 @@ public class DiggerItem extends TieredItem {
 		itemstack.m_220157_(2, entity.m_213780_(), null);
 		return true;
 	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, net.minecraft.world.level.Level world, net.minecraft.world.level.block.state.BlockState blockstate, net.minecraft.core.BlockPos pos, LivingEntity entity) {
+		itemstack.m_220157_(1, entity.m_213780_(), null);
+		return true;
+	}
 }

@@ -170,4 +170,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 	}
+
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
 }

@@ -207,4 +207,8 @@ public final class ItemStack {
 	public String toString() {
 		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
 	}
+
+	public void m_41686_(Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, Player player) {
+		m_41720_().m_6813_(this, level, state, pos, player);
+	}
 }

@@ -42,4 +42,7 @@ public class Items {
 		((MappedRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
 		return item;
 	}
+
+	public static final Item f_42418_ = register("netherite_ingot");
+	public static final Item f_151052_ = register("copper_ingot");
 }

@@ -199,4 +199,14 @@ public class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}
+
+	private boolean raining;
+
+	public boolean m_46471_() {
+		return raining;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
 }

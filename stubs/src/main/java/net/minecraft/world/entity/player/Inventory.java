@@ -91,4 +91,12 @@ public class Inventory implements Container {
 		else
 			f_35976_[0] = stack;
 	}
+
+	/** Ticks every stack, each with its index in its own list; selected compares that index. */
+	public void m_36068_() {
+		for (ItemStack[] part : new ItemStack[][]{f_35974_, f_35975_, f_35976_})
+			for (int i = 0; i < part.length; i++)
+				if (!part[i].m_41619_())
+					part[i].m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
 }

@@ -107,7 +107,17 @@ public class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		inventory.m_36068_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** A melee hit with the held item: its attack damage, then its hurtEnemy hook if the target took it. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = 1 + (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : stack.m_41720_() instanceof net.minecraft.world.item.DiggerItem digger ? digger.m_40990_() : 0);
+		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this);
+		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 }

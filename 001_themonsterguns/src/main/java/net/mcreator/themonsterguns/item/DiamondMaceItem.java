@@ -1,0 +1,40 @@
+package net.mcreator.themonsterguns.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+// No file gives this tier: the vanilla diamond values its name suggests.
+// No file says what kind of item a mace is: a sword, as the combat tab holds it as a weapon.
+public class DiamondMaceItem extends SwordItem {
+	public DiamondMaceItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

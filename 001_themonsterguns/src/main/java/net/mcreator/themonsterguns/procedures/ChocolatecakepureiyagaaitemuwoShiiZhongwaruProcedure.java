@@ -1,0 +1,16 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ChocolatecakepureiyagaaitemuwoShiiZhongwaruProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The healing of the tooltip: Regeneration II for 5 seconds.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1, false, false));
+	}
+}
