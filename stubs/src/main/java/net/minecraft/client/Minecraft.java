@@ -70,4 +70,10 @@ public class Minecraft {
 			f_91080_.m_88315_(guiGraphics, 0, 0, partialTick);
 		return guiGraphics;
 	}
+
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
+	}
 }

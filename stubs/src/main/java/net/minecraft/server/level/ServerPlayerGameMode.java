@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A player's block actions as the server handles them: breaking and right-clicking a block. */
+/** A player's block actions as the server handles them: breaking (then the held item's mineBlock) and right-clicking a block. */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 
@@ -20,7 +20,10 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
-		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
+		if (state.m_60795_() || !state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos)))
+			return false;
+		player.m_21205_().m_41686_(level, state, pos, player);
+		return true;
 	}
 
 	/** Only the block's part: item use on a block is not kept here. */

@@ -244,4 +244,8 @@ public class LivingEntity extends Entity {
 	public boolean m_6040_() {
 		return false;
 	}
+
+	public boolean m_6162_() {
+		return false;
+	}
 }

@@ -45,4 +45,6 @@ public class Items {
 
 	public static final Item f_42412_ = register("arrow");
 	public static final Item f_42584_ = register("ender_pearl");
+	public static final Item f_42418_ = register("netherite_ingot");
+	public static final Item f_151052_ = register("copper_ingot");
 }

@@ -228,4 +228,14 @@ public class Level implements LevelAccessor {
 						state.m_60734_().m_7892_(state, this, pos, e);
 				}
 	}
+
+	private boolean raining;
+
+	public boolean m_46471_() {
+		return raining;
+	}
+
+	public void setRaining(boolean raining) {
+		this.raining = raining;
+	}
 }
