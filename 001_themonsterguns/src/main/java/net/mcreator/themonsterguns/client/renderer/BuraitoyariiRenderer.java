@@ -1,0 +1,37 @@
+package net.mcreator.themonsterguns.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.themonsterguns.client.model.Modelbrighttridentshot;
+import net.mcreator.themonsterguns.entity.BuraitoyariiEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class BuraitoyariiRenderer extends EntityRenderer<BuraitoyariiEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("themonsterguns:textures/entities/buraitoyarii.png");
+	private final Modelbrighttridentshot model;
+
+	public BuraitoyariiRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelbrighttridentshot(context.m_174023_(Modelbrighttridentshot.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(BuraitoyariiEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BuraitoyariiEntity entity) {
+		return texture;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.themonsterguns.client.renderer;
+
+import net.mcreator.themonsterguns.entity.SakutekisanndaaarrowEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+// No file names a model for this projectile: it is drawn with its texture only.
+public class SakutekisanndaaarrowRenderer extends EntityRenderer<SakutekisanndaaarrowEntity> {
+	public SakutekisanndaaarrowRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SakutekisanndaaarrowEntity entity) {
+		return new ResourceLocation("themonsterguns:textures/entities/sakutekisanndaaarrow.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.themonsterguns.client.renderer;
+
+import net.mcreator.themonsterguns.entity.ShadowwispEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+// No file names a model for this mob: it is drawn with the vanilla humanoid model.
+public class ShadowwispRenderer extends MobRenderer<ShadowwispEntity, HumanoidModel<ShadowwispEntity>> {
+	public ShadowwispRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ShadowwispEntity entity) {
+		return new ResourceLocation("themonsterguns:textures/entities/shadowwisp.png");
+	}
+}
