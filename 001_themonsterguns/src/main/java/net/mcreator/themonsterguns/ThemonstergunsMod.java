@@ -14,6 +14,7 @@ import net.mcreator.themonsterguns.init.ThemonstergunsModPaintings;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPotions;
 import net.mcreator.themonsterguns.init.ThemonstergunsModSounds;
+import net.mcreator.themonsterguns.init.ThemonstergunsModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +38,7 @@ public class ThemonstergunsMod {
 		ThemonstergunsModPaintings.REGISTRY.register(bus);
 		ThemonstergunsModParticleTypes.REGISTRY.register(bus);
 		ThemonstergunsModPotions.REGISTRY.register(bus);
+		ThemonstergunsModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

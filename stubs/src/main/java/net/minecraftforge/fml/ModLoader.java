@@ -14,7 +14,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,7 +31,9 @@ import net.minecraftforge.registries.RegisterEvent;
 /**
  * The host's part of starting a mod, as a client would: finds the @Mod class and the
  * @Mod.EventBusSubscriber classes in every classpath entry holding META-INF/mods.toml, subscribes
- * them to their bus, constructs the mod and fires the lifecycle events in Forge's order.
+ * them to their bus, constructs the mod and fires the lifecycle events in Forge's order, then
+ * builds the creative tabs (as the client's inventory does) and loads the trades (as a server does
+ * when it starts).
  */
 public class ModLoader {
 	private static Object mod;
@@ -50,10 +55,12 @@ public class ModLoader {
 				throw new IllegalStateException("No @Mod class found");
 			mod = modClass.getConstructor().newInstance();
 			for (Object key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS,
-					ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, MappedRegistry.of(Registries.f_279569_)))
+					ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.PAINTING_VARIANTS, MappedRegistry.of(Registries.f_279569_), ForgeRegistries.VILLAGER_PROFESSIONS))
 				modBus.post(new RegisterEvent(((MappedRegistry<?>) key).key()));
 			for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(event);
+			CreativeModeTabs.buildAllTabContents(new CreativeModeTab.ItemDisplayParameters(false));
+			VillagerTradingManager.loadTrades();
 			return mod;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);

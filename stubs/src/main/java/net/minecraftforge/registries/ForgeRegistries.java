@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -26,4 +27,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = MappedRegistry.of(ResourceKey.m_135788_(new ResourceLocation("particle_type")));
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = MappedRegistry.of(ResourceKey.m_135788_(new ResourceLocation("menu")));
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = MappedRegistry.of(ResourceKey.m_135788_(new ResourceLocation("painting_variant")));
+	public static final IForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = VillagerProfession.registry();
 }

@@ -216,4 +216,7 @@ public class LivingEntity extends Entity {
 				m_8095_();
 		}
 	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
 }

@@ -18,6 +18,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 
 /** An item type; ItemStack calls these hooks as the game does. */
 public class Item implements ItemLike {
@@ -169,5 +171,9 @@ public class Item implements ItemLike {
 			this.fireResistant = true;
 			return this;
 		}
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 }

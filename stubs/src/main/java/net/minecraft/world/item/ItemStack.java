@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -206,5 +207,16 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + ForgeRegistries.ITEMS.getKey(m_41720_());
+	}
+
+	/** Damage from use; a creative player's stack is spared. A stack that breaks runs onBroken and shrinks. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, entity.m_213780_(), entity instanceof ServerPlayer sp ? sp : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 }

@@ -199,4 +199,8 @@ public class Level implements LevelAccessor {
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
 }

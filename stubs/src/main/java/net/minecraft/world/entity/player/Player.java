@@ -14,6 +14,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 /** A player: its equipment is its inventory; messages shown to it are kept for reading back. */
 public class Player extends LivingEntity {
@@ -109,5 +111,9 @@ public class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction facing, ItemStack stack) {
+		return abilities.f_35938_;
 	}
 }

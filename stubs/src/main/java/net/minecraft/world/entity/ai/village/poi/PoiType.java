@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.world.entity.ai.village.poi;
+
+public class PoiType {
+}

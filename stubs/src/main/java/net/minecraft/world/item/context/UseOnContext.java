@@ -1,0 +1,51 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** A click of a held item on a block face. */
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		this.player = player;
+		this.hand = hand;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	@Nullable
+	public Player m_43723_() {
+		return player;
+	}
+
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	public BlockPos m_8083_() {
+		return pos;
+	}
+
+	public Direction m_43719_() {
+		return face;
+	}
+
+	public ItemStack m_43722_() {
+		return player.m_21120_(hand);
+	}
+
+	public Level m_43725_() {
+		return player.m_9236_();
+	}
+}

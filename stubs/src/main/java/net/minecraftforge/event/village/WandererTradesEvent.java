@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+
+public class WandererTradesEvent extends Event {
+	private final List<VillagerTrades.ItemListing> generic;
+
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic) {
+		this.generic = generic;
+	}
+
+	public List<VillagerTrades.ItemListing> getGenericTrades() {
+		return generic;
+	}
+}
