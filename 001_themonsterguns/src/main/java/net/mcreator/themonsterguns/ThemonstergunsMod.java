@@ -10,12 +10,18 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModBlocks;
+import net.mcreator.themonsterguns.init.ThemonstergunsModEnchantments;
+import net.mcreator.themonsterguns.init.ThemonstergunsModEntities;
+import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
 import net.mcreator.themonsterguns.init.ThemonstergunsModMenus;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPaintings;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
 import net.mcreator.themonsterguns.init.ThemonstergunsModPotions;
 import net.mcreator.themonsterguns.init.ThemonstergunsModSounds;
+import net.mcreator.themonsterguns.init.ThemonstergunsModTabs;
+import net.mcreator.themonsterguns.init.ThemonstergunsModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,11 +42,17 @@ public class ThemonstergunsMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThemonstergunsModSounds.REGISTRY.register(bus);
+		ThemonstergunsModBlocks.REGISTRY.register(bus);
+		ThemonstergunsModItems.REGISTRY.register(bus);
+		ThemonstergunsModEntities.REGISTRY.register(bus);
+		ThemonstergunsModEnchantments.REGISTRY.register(bus);
+		ThemonstergunsModTabs.REGISTRY.register(bus);
 		ThemonstergunsModPaintings.REGISTRY.register(bus);
 		ThemonstergunsModParticleTypes.REGISTRY.register(bus);
 		ThemonstergunsModMobEffects.REGISTRY.register(bus);
 		ThemonstergunsModPotions.REGISTRY.register(bus);
 		ThemonstergunsModMenus.REGISTRY.register(bus);
+		ThemonstergunsModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

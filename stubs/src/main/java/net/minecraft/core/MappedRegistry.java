@@ -15,6 +15,7 @@ import java.util.function.BiFunction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.tags.ITagManager;
 
 /**
  * One registry: ids to values in registration order. Data-driven registries read a missing
@@ -116,6 +117,11 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
+	}
+
+	@Override
+	public ITagManager<T> tags() {
+		return new ITagManager<>(this, key.m_135782_().m_135815_() + "s");
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	V getValue(ResourceLocation key);
@@ -16,4 +17,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();
+
+	ITagManager<V> tags();
 }

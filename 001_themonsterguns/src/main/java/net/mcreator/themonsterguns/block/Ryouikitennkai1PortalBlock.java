@@ -1,15 +1,23 @@
 package net.mcreator.themonsterguns.block;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * No file defines the dimension this portal leads to, so it teleports nowhere.
+ * No file defines the dimension this portal leads to, so it teleports nowhere; its igniter item
+ * lights it with portalSpawn, without a frame check.
  */
 public class Ryouikitennkai1PortalBlock extends NetherPortalBlock {
 	public Ryouikitennkai1PortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f).m_60918_(SoundType.f_56744_).m_278166_(PushReaction.BLOCK));
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		world.m_7731_(pos, ThemonstergunsModBlocks.RYOUIKITENNKAI_1_PORTAL.get().m_49966_(), 18);
 	}
 }

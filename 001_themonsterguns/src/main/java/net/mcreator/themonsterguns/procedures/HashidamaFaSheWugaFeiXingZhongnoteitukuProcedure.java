@@ -37,7 +37,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 						// rejects a value, the exception is swallowed and the default value stays.
 						if (property != null && fromstate.m_61143_(property) != null)
 							try {
-								fromstate = fromstate.m_61124_(property, entry.getValue());
+								fromstate = fromstate.m_61124_(property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -54,7 +54,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 							Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && fromstate.m_61143_(property) != null)
 								try {
-									fromstate = fromstate.m_61124_(property, entry.getValue());
+									fromstate = fromstate.m_61124_(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -70,7 +70,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 							Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && fromstate.m_61143_(property) != null)
 								try {
-									fromstate = fromstate.m_61124_(property, entry.getValue());
+									fromstate = fromstate.m_61124_(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -86,7 +86,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 							Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && fromstate.m_61143_(property) != null)
 								try {
-									fromstate = fromstate.m_61124_(property, entry.getValue());
+									fromstate = fromstate.m_61124_(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -102,7 +102,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 							Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (property != null && fromstate.m_61143_(property) != null)
 								try {
-									fromstate = fromstate.m_61124_(property, entry.getValue());
+									fromstate = fromstate.m_61124_(property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

@@ -303,4 +303,14 @@ public class Entity {
 	public void m_8038_(ServerLevel level, LightningBolt lightning) {
 		m_20254_(8);
 	}
+
+	private boolean sprinting;
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
 }

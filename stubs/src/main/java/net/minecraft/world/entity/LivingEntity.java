@@ -248,4 +248,7 @@ public class LivingEntity extends Entity {
 	public boolean m_6162_() {
 		return false;
 	}
+
+	public void m_21190_(InteractionHand hand) {
+	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
@@ -210,5 +211,16 @@ public final class ItemStack {
 
 	public void m_41686_(Level level, net.minecraft.world.level.block.state.BlockState state, net.minecraft.core.BlockPos pos, Player player) {
 		m_41720_().m_6813_(this, level, state, pos, player);
+	}
+
+	/** Damage from use; a creative player's stack is spared. A stack that breaks runs onBroken and shrinks. */
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, entity.m_213780_(), entity instanceof ServerPlayer sp ? sp : null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
 	}
 }

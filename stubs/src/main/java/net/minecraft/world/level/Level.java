@@ -238,4 +238,8 @@ public class Level implements LevelAccessor {
 	public void setRaining(boolean raining) {
 		this.raining = raining;
 	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
 }

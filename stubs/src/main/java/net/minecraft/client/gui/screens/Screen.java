@@ -12,6 +12,8 @@ import net.minecraft.network.chat.Component;
 public class Screen {
 	/** Whether a shift key is held on the client keyboard. */
 	public static boolean shiftDown;
+	/** Whether a control key is held on the client keyboard. */
+	public static boolean controlDown;
 	protected final Component f_96539_;
 	protected final List<Object> f_169369_ = new ArrayList<>();
 	public Minecraft f_96541_;
@@ -21,6 +23,10 @@ public class Screen {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
+	}
+
+	public static boolean m_96637_() {
+		return controlDown;
 	}
 
 	public static boolean m_96638_() {

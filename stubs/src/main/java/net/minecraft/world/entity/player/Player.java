@@ -15,6 +15,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 /** A player: its equipment is its inventory; messages shown to it are kept for reading back. */
 public class Player extends LivingEntity {
@@ -120,5 +122,9 @@ public class Player extends LivingEntity {
 		net.minecraft.world.damagesource.DamageSource source = new net.minecraft.world.damagesource.DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(net.minecraft.world.damagesource.DamageTypes.f_268464_), this);
 		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction facing, ItemStack stack) {
+		return abilities.f_35938_;
 	}
 }
