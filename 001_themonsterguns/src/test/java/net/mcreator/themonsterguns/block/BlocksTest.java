@@ -9,9 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -21,7 +27,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 
-// The blocks are built here directly: their registry joins the mod once the item classes exist.
 class BlocksTest {
 	@BeforeAll
 	static void load() {
@@ -38,7 +43,7 @@ class BlocksTest {
 	@Test
 	void speedBlockSpeedsUpWhatStandsOnIt() {
 		ServerLevel level = new MinecraftServer().m_129783_();
-		level.m_46597_(new BlockPos(0, 64, 0), new SpeedblockBlock().m_49966_());
+		level.m_46597_(new BlockPos(0, 64, 0), ThemonstergunsModBlocks.SPEEDBLOCK.get().m_49966_());
 		Mob standing = mobAt(level, 0.5, 65, 0.5);
 		Mob jumping = mobAt(level, 0.5, 65, 0.5);
 		standing.m_6853_(true);
@@ -51,7 +56,7 @@ class BlocksTest {
 	@Test
 	void fancyTorchSetsWhatWalksIntoItOnFire() {
 		ServerLevel level = new MinecraftServer().m_129783_();
-		level.m_46597_(new BlockPos(0, 64, 0), new OsharenataimatuBlock().m_49966_());
+		level.m_46597_(new BlockPos(0, 64, 0), ThemonstergunsModBlocks.OSHARENATAIMATU.get().m_49966_());
 		Mob inside = mobAt(level, 0.5, 64, 0.5);
 		Mob beside = mobAt(level, 1.5, 64, 0.5);
 		level.tick();
@@ -63,7 +68,7 @@ class BlocksTest {
 	void boneMealOnASaplingIsUsedUpAndSucceedsAboutOneTimeInTen() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		GuranndonaegiBlock sapling = new GuranndonaegiBlock();
+		GuranndonaegiBlock sapling = (GuranndonaegiBlock) ThemonstergunsModBlocks.GURANNDONAEGI.get();
 		BlockState state = sapling.m_49966_();
 		level.m_46597_(pos, state);
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 2);
@@ -76,5 +81,31 @@ class BlocksTest {
 			if (sapling.m_214167_(level, level.m_213780_(), pos, state))
 				successes++;
 		assertTrue(successes > 110 && successes < 300, successes + " of 2000");
+	}
+
+	@Test
+	void everyBlockResolvesAndHasItsItem() {
+		int count = 0;
+		for (RegistryObject<Block> block : ThemonstergunsModBlocks.REGISTRY.getEntries()) {
+			assertTrue(block.isPresent(), block.getId().toString());
+			count++;
+		}
+		assertEquals(141, count);
+		assertSame(ThemonstergunsModBlocks.DESERTBOX.get(), ThemonstergunsModBlocks.DESERTBOX.get().m_5456_() instanceof net.minecraft.world.item.BlockItem b ? b.m_40614_() : null);
+	}
+
+	@Test
+	void breakingTheDesertAndChristmasBoxesDropsOneOfTheirItems() {
+		for (RegistryObject<Block> box : java.util.List.of(ThemonstergunsModBlocks.DESERTBOX, ThemonstergunsModBlocks.XMASBOX)) {
+			ServerLevel level = new MinecraftServer().m_129783_();
+			ServerPlayer player = new ServerPlayer(level);
+			BlockPos pos = new BlockPos(0, 64, 0);
+			level.m_46597_(pos, box.get().m_49966_());
+			assertTrue(player.f_8941_.m_9280_(pos));
+			assertSame(Blocks.f_50016_, level.m_8055_(pos).m_60734_());
+			java.util.List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new net.minecraft.world.phys.AABB(pos).m_82400_(1), e -> true);
+			assertEquals(1, drops.size(), box.getId().toString());
+			assertEquals("themonsterguns", net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(drops.get(0).m_32055_().m_41720_()).m_135827_());
+		}
 	}
 }
