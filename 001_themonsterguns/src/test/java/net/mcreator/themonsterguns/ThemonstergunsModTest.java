@@ -6,20 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.themonsterguns.init.ThemonstergunsModPaintings;
-import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
-import net.mcreator.themonsterguns.init.ThemonstergunsModPotions;
 import net.mcreator.themonsterguns.init.ThemonstergunsModSounds;
 import net.mcreator.themonsterguns.network.ThemonstergunsModVariables;
 import net.mcreator.themonsterguns.network.ThemonstergunsModVariables.PlayerVariables;
 import net.mcreator.themonsterguns.procedures.AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,9 +31,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 class ThemonstergunsModTest {
 	@BeforeAll
@@ -46,16 +44,16 @@ class ThemonstergunsModTest {
 	}
 
 	@Test
-	void everyCompiledRegistryEntryResolves() {
-		List<DeferredRegister<?>> registers = List.of(ThemonstergunsModSounds.REGISTRY, ThemonstergunsModPaintings.REGISTRY, ThemonstergunsModParticleTypes.REGISTRY, ThemonstergunsModPotions.REGISTRY);
-		int count = 0;
-		for (DeferredRegister<?> register : registers) {
-			for (RegistryObject<?> entry : register.getEntries()) {
-				assertTrue(entry.isPresent(), entry.getId().toString());
-				count++;
-			}
+	void theModLoadsWithEveryRegistryFull() {
+		Map<String, Integer> expected = Map.ofEntries(Map.entry("block", 141), Map.entry("item", 628), Map.entry("entity_type", 188), Map.entry("mob_effect", 24), Map.entry("potion", 2), Map.entry("enchantment", 33),
+				Map.entry("sound_event", 29), Map.entry("particle_type", 8), Map.entry("menu", 5), Map.entry("painting_variant", 4), Map.entry("creative_mode_tab", 7), Map.entry("villager_profession", 2));
+		Map<String, Integer> registered = new HashMap<>();
+		for (MappedRegistry<?> registry : MappedRegistry.all()) {
+			int n = (int) registry.getKeys().stream().filter(id -> id.m_135827_().equals("themonsterguns")).count();
+			if (n > 0)
+				registered.put(registry.key().m_135782_().m_135815_(), n);
 		}
-		assertEquals(43, count);
+		assertEquals(expected, registered);
 		assertSame(ThemonstergunsModSounds.BAKUHATU.get(), ForgeRegistries.SOUND_EVENTS.getValue(ThemonstergunsModSounds.BAKUHATU.getId()));
 		assertTrue(ThemonstergunsMod.PACKET_HANDLER.isRegistered(ThemonstergunsModVariables.PlayerVariablesSyncMessage.class));
 	}

@@ -84,17 +84,6 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyBlockResolvesAndHasItsItem() {
-		int count = 0;
-		for (RegistryObject<Block> block : ThemonstergunsModBlocks.REGISTRY.getEntries()) {
-			assertTrue(block.isPresent(), block.getId().toString());
-			count++;
-		}
-		assertEquals(141, count);
-		assertSame(ThemonstergunsModBlocks.DESERTBOX.get(), ThemonstergunsModBlocks.DESERTBOX.get().m_5456_() instanceof net.minecraft.world.item.BlockItem b ? b.m_40614_() : null);
-	}
-
-	@Test
 	void breakingTheDesertAndChristmasBoxesDropsOneOfTheirItems() {
 		for (RegistryObject<Block> box : java.util.List.of(ThemonstergunsModBlocks.DESERTBOX, ThemonstergunsModBlocks.XMASBOX)) {
 			ServerLevel level = new MinecraftServer().m_129783_();
@@ -107,5 +96,30 @@ class BlocksTest {
 			assertEquals(1, drops.size(), box.getId().toString());
 			assertEquals("themonsterguns", net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(drops.get(0).m_32055_().m_41720_()).m_135827_());
 		}
+	}
+
+	@Test
+	void aPlacedSukarukuSaplingGrowsItsTreeAfter100Ticks() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, ThemonstergunsModBlocks.SUKARUKUNAEGI.get().m_49966_());
+		for (int t = 0; t < 99; t++)
+			server.tick();
+		assertSame(ThemonstergunsModBlocks.SUKARUKUNAEGI.get(), level.m_8055_(pos).m_60734_());
+		server.tick();
+		assertSame(ThemonstergunsModBlocks.SUKARUKUOAKLOG.get(), level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void rightClickingTheMysteryPortalBlockCompletesClosedResearch() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, ThemonstergunsModBlocks.MYSTERY_PORTAL_BLOCK.get().m_49966_());
+		net.minecraft.advancements.Advancement research = level.m_7654_().m_129889_().m_136041_(new net.minecraft.resources.ResourceLocation("themonsterguns:closed_research"));
+		assertFalse(player.m_8960_().m_135996_(research).m_8193_());
+		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, net.minecraft.world.InteractionHand.MAIN_HAND, new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.m_82512_(pos), pos, false));
+		assertTrue(player.m_8960_().m_135996_(research).m_8193_());
 	}
 }

@@ -150,4 +150,14 @@ class OtherItemsTest {
 			Minecraft.m_91087_().f_91066_.f_92075_ = language;
 		}
 	}
+
+	@Test
+	void theFishingRodRunsTheSakanaturiFunctionForEachRolledStack() {
+		ServerPlayer player = hungryPlayer();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThemonstergunsModItems.FISSHINGROD.get()));
+		player.m_21205_().m_41682_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		List<net.minecraft.commands.CommandFunction> ran = player.f_8924_.m_129890_().executed();
+		assertEquals(1, ran.size());
+		assertEquals("minecraft:gameplay/sakanaturi", ran.get(0).id().toString());
+	}
 }

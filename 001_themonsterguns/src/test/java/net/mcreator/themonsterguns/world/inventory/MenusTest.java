@@ -13,16 +13,20 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.themonsterguns.client.gui.BackpackkScreen;
 import net.mcreator.themonsterguns.client.gui.JucerrScreen;
-import net.mcreator.themonsterguns.procedures.BackpackkGuiOpenProcedure;
-import net.mcreator.themonsterguns.procedures.JucerrGuiOpenProcedure;
-import net.mcreator.themonsterguns.procedures.MicrobackGuiOpenProcedure;
+import net.mcreator.themonsterguns.init.ThemonstergunsModBlocks;
+import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class MenusTest {
@@ -44,6 +48,17 @@ class MenusTest {
 		mc.join(player);
 	}
 
+	void use(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	void rightClickJuicer() {
+		BlockPos pos = new BlockPos(3, 64, 5);
+		level.m_46597_(pos, ThemonstergunsModBlocks.JUCER.get().m_49966_());
+		player.f_8941_.m_7179_(player, level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), pos, false));
+	}
+
 	void pressEscape() {
 		mc.f_91068_.m_90893_(0, 256, 0, 1, 0);
 	}
@@ -52,7 +67,7 @@ class MenusTest {
 	@Test
 	void backpackKeepsWhatWasPutInItAfterClosing() {
 		player.m_150109_().f_35974_[4] = new ItemStack(Items.f_42415_, 3);
-		BackpackkGuiOpenProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		use(ThemonstergunsModItems.BAKPACK.get());
 		assertInstanceOf(BackpackkScreen.class, mc.f_91080_);
 		player.f_36096_.m_7648_(player, 27 + 27 + 4);
 		assertTrue(player.m_150109_().f_35974_[4].m_41619_());
@@ -60,7 +75,7 @@ class MenusTest {
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 
-		BackpackkGuiOpenProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		use(ThemonstergunsModItems.BAKPACK.get());
 		ItemStack server = player.f_36096_.f_38839_.get(0).m_7993_();
 		ItemStack client = ((BackpackkScreen) mc.f_91080_).m_6262_().f_38839_.get(0).m_7993_();
 		for (ItemStack stack : new ItemStack[]{server, client}) {
@@ -68,13 +83,13 @@ class MenusTest {
 			assertEquals(3, stack.m_41613_());
 		}
 		pressEscape();
-		MicrobackGuiOpenProcedure.execute(level, player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		use(ThemonstergunsModItems.MICROBACKPACK.get());
 		assertTrue(player.f_36096_.f_38839_.get(0).m_7993_().m_41619_(), "the micro backpack keeps its own slots");
 	}
 
 	@Test
 	void juicerButtonSendsItsMessageWithTheBlockPosition() {
-		JucerrGuiOpenProcedure.execute(level, 3, 64, 5, player);
+		rightClickJuicer();
 		JucerrMenu menu = ((JucerrScreen) mc.f_91080_).m_6262_();
 		assertEquals(3, menu.x);
 		assertEquals(64, menu.y);
@@ -85,7 +100,7 @@ class MenusTest {
 	@Test
 	void juicerHandsItsItemsBackOnClose() {
 		player.m_150109_().f_35974_[0] = new ItemStack(Items.f_42616_, 2);
-		JucerrGuiOpenProcedure.execute(level, 3, 64, 5, player);
+		rightClickJuicer();
 		player.f_36096_.m_7648_(player, 2 + 27);
 		assertEquals(2, player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 		pressEscape();
@@ -94,7 +109,7 @@ class MenusTest {
 			if (stack.m_41720_() == Items.f_42616_)
 				emeralds += stack.m_41613_();
 		assertEquals(2, emeralds);
-		JucerrGuiOpenProcedure.execute(level, 3, 64, 5, player);
+		rightClickJuicer();
 		assertTrue(player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
 	}
 }

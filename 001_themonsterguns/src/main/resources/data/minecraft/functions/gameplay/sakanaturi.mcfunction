@@ -1,0 +1,1 @@
+# Run once for each stack the gameplay/sakanaturi loot table rolls.
