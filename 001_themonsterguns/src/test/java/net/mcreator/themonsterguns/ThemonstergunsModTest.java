@@ -46,7 +46,8 @@ class ThemonstergunsModTest {
 	@Test
 	void theModLoadsWithEveryRegistryFull() {
 		Map<String, Integer> expected = Map.ofEntries(Map.entry("block", 141), Map.entry("item", 628), Map.entry("entity_type", 188), Map.entry("mob_effect", 24), Map.entry("potion", 2), Map.entry("enchantment", 33),
-				Map.entry("sound_event", 29), Map.entry("particle_type", 8), Map.entry("menu", 5), Map.entry("painting_variant", 4), Map.entry("creative_mode_tab", 7), Map.entry("villager_profession", 2));
+				Map.entry("sound_event", 29), Map.entry("particle_type", 8), Map.entry("menu", 5), Map.entry("painting_variant", 4), Map.entry("creative_mode_tab", 7), Map.entry("villager_profession", 2),
+				Map.entry("damage_type", 1), Map.entry("worldgen/configured_feature", 1));
 		Map<String, Integer> registered = new HashMap<>();
 		for (MappedRegistry<?> registry : MappedRegistry.all()) {
 			int n = (int) registry.getKeys().stream().filter(id -> id.m_135827_().equals("themonsterguns")).count();

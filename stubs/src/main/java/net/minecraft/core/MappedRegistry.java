@@ -49,6 +49,17 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return this;
 	}
 
+	/** Reads every data/<ns>/<folder>/<path>.json among the given file names, as a server's data load does. */
+	public void loadData(Collection<String> files) {
+		if (dataReader == null)
+			return;
+		for (String f : files) {
+			String[] parts = f.split("/", 3);
+			if (parts.length == 3 && parts[0].equals("data") && parts[2].startsWith(dataFolder + "/") && f.endsWith(".json"))
+				lookup(new ResourceLocation(parts[1], parts[2].substring(dataFolder.length() + 1, parts[2].length() - 5)));
+		}
+	}
+
 	public ResourceKey<? extends Registry<T>> key() {
 		return key;
 	}

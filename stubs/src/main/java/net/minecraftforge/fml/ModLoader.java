@@ -50,7 +50,11 @@ public class ModLoader {
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			Class<?> modClass = null;
-			for (Class<?> c : modClasses()) {
+			List<String> files = modFiles();
+			for (String n : files) {
+				if (!n.endsWith(".class"))
+					continue;
+				Class<?> c = Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class))
 					modClass = c;
 				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -71,33 +75,32 @@ public class ModLoader {
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			CreativeModeTabs.buildAllTabContents(new CreativeModeTab.ItemDisplayParameters(false));
 			VillagerTradingManager.loadTrades();
+			for (MappedRegistry<?> registry : MappedRegistry.all())
+				registry.loadData(files);
 			return mod;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException(e);
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws IOException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml");
+	/** The names of every file in the classpath entries that hold a META-INF/mods.toml. */
+	private static List<String> modFiles() throws IOException {
+		List<String> names = new ArrayList<>();
+		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
 		while (tomls.hasMoreElements()) {
 			String url = tomls.nextElement().toString();
-			List<String> names = new ArrayList<>();
 			if (url.startsWith("jar:")) {
 				try (JarFile jar = new JarFile(new File(url.substring("jar:file:".length(), url.indexOf("!/"))))) {
-					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
+					jar.stream().map(e -> e.getName()).forEach(names::add);
 				}
 			} else {
 				Path root = Path.of(url.substring("file:".length())).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {
-					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
+					files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
 				}
 			}
-			for (String n : names)
-				classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
 		}
-		return classes;
+		return names;
 	}
 
 	/** Starts the mod and prints how many entries it registered in each registry, and their ids. */
