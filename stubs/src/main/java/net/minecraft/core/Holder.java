@@ -9,14 +9,6 @@ public interface Holder<T> {
 
 	boolean m_203373_(ResourceLocation id);
 
-	default boolean m_203565_(ResourceKey<T> key) {
-		return m_203373_(key.m_135782_());
-	}
-
-	static <T> Holder<T> m_205709_(T value) {
-		return new Reference<>(null, value);
-	}
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
@@ -34,10 +26,6 @@ public interface Holder<T> {
 		@Override
 		public boolean m_203373_(ResourceLocation id) {
 			return key != null && key.m_135782_().equals(id);
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
 package net.minecraft.core;
 
-import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,8 +10,4 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceLocation m_7981_(T value);
 
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
-
-	default Optional<T> m_6612_(ResourceLocation id) {
-		return Optional.ofNullable(m_7745_(id));
-	}
 }

@@ -30,10 +30,6 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public Tag m_128423_(String key) {
-		return values.get(key) instanceof Tag t ? t : null;
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -56,10 +52,6 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	@Override

@@ -37,10 +37,6 @@ public class MinecraftServer {
 		return lootData;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** One server tick: the tick events around the levels' tick, as the game fires them. */
 	public void tick() {
 		tickCount++;

@@ -9,20 +9,4 @@ public class Mth {
 	public static float m_14089_(float rad) {
 		return (float) Math.cos(rad);
 	}
-
-	public static float m_14031_(float rad) {
-		return (float) Math.sin(rad);
-	}
-
-	public static int m_14107_(double v) {
-		return (int) Math.floor(v);
-	}
-
-	public static float m_14036_(float v, float min, float max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double m_14008_(double v, double min, double max) {
-		return Math.min(Math.max(v, min), max);
-	}
 }

@@ -25,10 +25,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
@@ -37,9 +33,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	public boolean m_276093_(net.minecraft.resources.ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
 	}
 }

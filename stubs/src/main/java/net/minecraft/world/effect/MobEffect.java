@@ -14,18 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_8093_() {
-		return false;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 

@@ -111,10 +111,6 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		this.motion = new Vec3(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -161,28 +157,8 @@ public class Entity {
 		return m_20182_().m_82557_(pos);
 	}
 
-	public double m_20275_(double x, double y, double z) {
-		return m_20238_(new Vec3(x, y, z));
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public boolean m_20068_() {
@@ -223,10 +199,6 @@ public class Entity {
 
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -308,9 +280,5 @@ public class Entity {
 
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 }

@@ -29,10 +29,6 @@ public class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;

@@ -102,19 +102,10 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41763_() {

@@ -111,14 +111,6 @@ public class Level implements LevelAccessor {
 		this.biome = biome;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public void m_104752_(long time) {
-		dayTime = time;
-	}
-
 	public boolean m_46461_() {
 		long t = dayTime % 24000;
 		return t < 12300 || t > 23850;

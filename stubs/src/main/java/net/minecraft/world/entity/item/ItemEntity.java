@@ -28,10 +28,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

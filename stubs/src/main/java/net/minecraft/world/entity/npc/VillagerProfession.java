@@ -19,19 +19,11 @@ import net.minecraft.world.level.block.Block;
 /** A profession, known by identity; the vanilla ones are in the registry as soon as it is used. */
 public final class VillagerProfession {
 	private static final MappedRegistry<VillagerProfession> REGISTRY = MappedRegistry.of(ResourceKey.m_135788_(new ResourceLocation("villager_profession")));
-	public static final VillagerProfession f_35585_ = register("none");
-	public static final VillagerProfession f_35586_ = register("armorer");
-	public static final VillagerProfession f_35587_ = register("butcher");
-	public static final VillagerProfession f_35588_ = register("cartographer");
 	public static final VillagerProfession f_35589_ = register("cleric");
 	public static final VillagerProfession f_35590_ = register("farmer");
 	public static final VillagerProfession f_35591_ = register("fisherman");
-	public static final VillagerProfession f_35592_ = register("fletcher");
-	public static final VillagerProfession f_35593_ = register("leatherworker");
 	public static final VillagerProfession f_35594_ = register("librarian");
 	public static final VillagerProfession f_35595_ = register("mason");
-	public static final VillagerProfession f_35596_ = register("nitwit");
-	public static final VillagerProfession f_35597_ = register("shepherd");
 	public static final VillagerProfession f_35598_ = register("toolsmith");
 	public static final VillagerProfession f_35599_ = register("weaponsmith");
 	private final String name;

@@ -45,20 +45,12 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	@Override

@@ -63,10 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.explosionResistance;
 	}
 
-	public float m_155943_() {
-		return f_60439_.destroyTime;
-	}
-
 	public Vec3 offset(BlockPos pos) {
 		if (f_60439_.offsetType == OffsetType.NONE)
 			return Vec3.f_82478_;

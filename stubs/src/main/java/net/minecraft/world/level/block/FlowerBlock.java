@@ -15,10 +15,6 @@ public class FlowerBlock extends Block {
 		this.effectDuration = effectDuration;
 	}
 
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
 	public int m_53522_() {
 		return effectDuration;
 	}

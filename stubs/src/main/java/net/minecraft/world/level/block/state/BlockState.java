@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.Vec3;
@@ -31,14 +30,6 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -56,10 +47,6 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return block.m_6943_(this, mirror);
 	}
 
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
