@@ -1,10 +1,25 @@
 package net.mcreator.themonsterguns.item;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
+import net.mcreator.themonsterguns.procedures.JuudaannhassyaProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class SukarabeburasutaaItem extends Item {
 	public SukarabeburasutaaItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		// A high-powered bullet (twice the damage) 15% of the time, the chance of the vampire blade's proc.
+		JuudaannhassyaProcedure.execute(world, entity, ThemonstergunsModItems.TYUUKOUKEIDANN.get(), Math.random() < 0.15 ? 10 : 5);
+		return ar;
 	}
 }

@@ -1,13 +1,16 @@
 package net.mcreator.themonsterguns.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.themonsterguns.entity.AwaEntity;
+import net.mcreator.themonsterguns.entity.HukkushottonoyaEntity;
 import net.mcreator.themonsterguns.entity.InparusujuudannEntity;
+import net.mcreator.themonsterguns.entity.JuudaannEntity;
 import net.mcreator.themonsterguns.entity.KyuupiddoarrowEntity;
 import net.mcreator.themonsterguns.entity.ReerugannshottoEntity;
 import net.mcreator.themonsterguns.entity.SandbulletEntity;
@@ -19,8 +22,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
@@ -136,5 +141,56 @@ class RangedItemsTest {
 		assertEquals(0, count(player, bubble));
 		use(player);
 		assertEquals(2, fired(level, AwaEntity.class), "cooling down once no bubble is left");
+	}
+
+	@Test
+	void plainGunFiresTheGunBulletOnTheAmmoOfItsBranch() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		Item small = ThemonstergunsModItems.SHOUKEIKOUDANN.get(), shot = ThemonstergunsModItems.SANNDANN.get();
+		ServerPlayer player = player(level, ThemonstergunsModItems.SHOT_SMG.get(), new ItemStack(small, 3), new ItemStack(shot, 3));
+
+		use(player);
+		assertEquals(1, fired(level, JuudaannEntity.class));
+		assertEquals(2, count(player, small));
+
+		player.m_20260_(true);
+		use(player);
+		assertEquals(2, fired(level, JuudaannEntity.class));
+		assertEquals(2, count(player, shot));
+		assertEquals(2, count(player, small));
+	}
+
+	@Test
+	void sniperWithoutLargeCalibreFiresNothingAndDoesNotReload() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		Item small = ThemonstergunsModItems.SHOUKEIKOUDANN.get();
+		ServerPlayer player = player(level, ThemonstergunsModItems.HEBISUNA.get(), new ItemStack(small, 3));
+
+		use(player);
+		assertEquals(0, fired(level, JuudaannEntity.class));
+		assertEquals(3, count(player, small));
+		assertFalse(player.m_36335_().m_41519_(ThemonstergunsModItems.HEBISUNA.get()));
+	}
+
+	@Test
+	void hookshotGearFiresItsHookshot() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = player(level, ThemonstergunsModItems.RITTAIKIDOUSOUTI.get());
+
+		use(player);
+		assertEquals(1, fired(level, HukkushottonoyaEntity.class));
+	}
+
+	@Test
+	void scatterCrossbowFiresTenArrowsForOneOnRelease() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = player(level, ThemonstergunsModItems.SANDANSOKUSHAKUROSUBOU.get(), new ItemStack(Items.f_42412_, 2));
+
+		use(player);
+		for (int t = 0; t < 20; t++)
+			player.m_8119_();
+		player.m_21253_();
+		assertEquals(10, fired(level, Arrow.class));
+		assertEquals(1, count(player, Items.f_42412_));
 	}
 }

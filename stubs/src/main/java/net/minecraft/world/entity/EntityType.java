@@ -20,6 +20,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Mob> f_20566_ = vanilla("f_20566_", Mob::new, MobCategory.MONSTER);
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, MobCategory.MISC);
 	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", ExperienceOrb::new, MobCategory.MISC);
+	public static final EntityType<net.minecraft.world.entity.projectile.Arrow> f_20548_ = vanilla("arrow", net.minecraft.world.entity.projectile.Arrow::new, MobCategory.MISC);
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = vanilla("player", null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -9,6 +10,10 @@ import net.minecraft.world.level.Level;
 public class Arrow extends AbstractArrow {
 	public Arrow(EntityType<? extends Arrow> type, Level level) {
 		super(type, level);
+	}
+
+	public Arrow(Level level, LivingEntity shooter) {
+		super(EntityType.f_20548_, shooter, level);
 	}
 
 	@Override
