@@ -1,6 +1,7 @@
 package net.mcreator.themonsterguns.entity;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModEntities;
+import net.mcreator.themonsterguns.procedures.BuraitotoraidenntomobugaturudeGongJisaretatokiProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -9,10 +10,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BuraitoyariiEntity extends AbstractArrow {
+	// The thrown spear's stack, so its enchantments act where the spear lands.
+	public ItemStack thrownStack = ItemStack.f_41583_;
+
 	public BuraitoyariiEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(ThemonstergunsModEntities.BURAITOYARII.get(), world);
 	}
@@ -28,6 +34,18 @@ public class BuraitoyariiEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		BuraitotoraidenntomobugaturudeGongJisaretatokiProcedure.execute(this.m_9236_(), this, this.m_19749_(), this.thrownStack);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BuraitotoraidenntomobugaturudeGongJisaretatokiProcedure.execute(this.m_9236_(), this, this.m_19749_(), this.thrownStack);
 	}
 
 	@Override

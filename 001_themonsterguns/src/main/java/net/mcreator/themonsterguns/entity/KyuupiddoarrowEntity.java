@@ -2,6 +2,7 @@ package net.mcreator.themonsterguns.entity;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModEntities;
 import net.mcreator.themonsterguns.procedures.KyuupiddoarrowFaSheWugaFeiXingZhongnoteitukuProcedure;
+import net.mcreator.themonsterguns.procedures.KyuupiddoarrowFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,6 +31,12 @@ public class KyuupiddoarrowEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		KyuupiddoarrowFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.themonsterguns.entity;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModEntities;
+import net.mcreator.themonsterguns.procedures.NightmaresniperbulletFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
@@ -41,6 +43,12 @@ public class NightmaresniperbulletEntity extends AbstractArrow implements ItemSu
 	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		NightmaresniperbulletFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure.execute(entityHitResult.m_82443_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.themonsterguns.entity;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModEntities;
+import net.mcreator.themonsterguns.procedures.SakutekisanndaaarrowFaSheWugaburotukunihitutositaShiProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -9,6 +10,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -28,6 +31,18 @@ public class SakutekisanndaaarrowEntity extends AbstractArrow {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SakutekisanndaaarrowFaSheWugaburotukunihitutositaShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		SakutekisanndaaarrowFaSheWugaburotukunihitutositaShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
 	}
 
 	@Override

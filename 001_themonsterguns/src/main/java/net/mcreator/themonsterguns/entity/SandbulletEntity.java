@@ -1,6 +1,7 @@
 package net.mcreator.themonsterguns.entity;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModEntities;
+import net.mcreator.themonsterguns.procedures.SandbulletFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -11,6 +12,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
@@ -44,6 +46,12 @@ public class SandbulletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SandbulletFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)
@@ -57,6 +65,8 @@ public class SandbulletEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(false);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
+		// It goes through the first mob it hits, as the tooltip says.
+		entityarrow.m_36767_((byte) 1);
 		world.m_7967_(entityarrow);
 		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
 				1f / (source.m_188501_() * 0.5f + 1) + (power / 2));

@@ -18,11 +18,13 @@ public class BuraitotoraidenntoYoukuritukusitatokiProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_() && entity instanceof LivingEntity _shooter) {
+			BuraitoyariiEntity spear;
 			if (_shooter.m_21023_(MobEffects.f_19600_)) {
-				BuraitoyariiEntity.shoot(_level, _shooter, _level.m_213780_(), 2.5f, 16, 2);
+				spear = BuraitoyariiEntity.shoot(_level, _shooter, _level.m_213780_(), 2.5f, 16, 2);
 			} else {
-				BuraitoyariiEntity.shoot(_level, _shooter, _level.m_213780_(), 1.25f, 8, 1);
+				spear = BuraitoyariiEntity.shoot(_level, _shooter, _level.m_213780_(), 1.25f, 8, 1);
 			}
+			spear.thrownStack = itemstack.m_41777_();
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}

@@ -7,15 +7,25 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModEnchantments;
+import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
+import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ProjectilesTest {
 	MinecraftServer server = new MinecraftServer();
@@ -69,5 +79,71 @@ class ProjectilesTest {
 		assertTrue(beam.m_20182_().f_82481_ > 7);
 		tick(1);
 		assertTrue(beam.m_213877_());
+	}
+
+	Mob mobAt(double z) {
+		Mob mob = new Mob(EntityType.f_20497_, level);
+		mob.m_6034_(0, 64, z);
+		level.m_7967_(mob);
+		return mob;
+	}
+
+	long count(Class<? extends Entity> type) {
+		return level.getAllEntities().stream().filter(type::isInstance).count();
+	}
+
+	@Test
+	void sandBulletGoesThroughTheFirstMobAndSlowsBoth() {
+		Mob first = mobAt(4), second = mobAt(8);
+		SandbulletEntity.shoot(level, shooter, shooter.m_213780_(), 1, 5, 0);
+		tick(5);
+		assertTrue(first.m_21023_(MobEffects.f_19597_));
+		assertTrue(second.m_21023_(MobEffects.f_19597_));
+		assertTrue(second.m_21223_() < 20);
+	}
+
+	@Test
+	void deadCollectorShotKeepsItsMobBleeding() {
+		Mob mob = mobAt(4);
+		DeddojuudannEntity.shoot(level, shooter, shooter.m_213780_(), 1, 5, 0);
+		tick(3);
+		assertTrue(mob.m_21023_(ThemonstergunsModMobEffects.SHUKKETU.get()));
+		float afterHit = mob.m_21223_();
+		tick(3);
+		assertTrue(mob.m_21223_() < afterHit);
+	}
+
+	@Test
+	void snowGolemGrenadeExplodesAndSummonsSnowGolemsWhereItLands() {
+		level.m_46597_(new BlockPos(0, 65, 5), Blocks.f_50075_.m_49966_());
+		Mob mob = mobAt(7);
+		SnowmanbomEntity.shoot(level, shooter, shooter.m_213780_(), 1, 5, 0);
+		tick(4);
+		assertTrue(mob.m_21223_() < 20);
+		EntityType<?> snowGolem = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("snow_golem"));
+		assertEquals(3, level.getAllEntities().stream().filter(e -> e.m_6095_() == snowGolem).count());
+	}
+
+	@Test
+	void thrownBrightSpearBringsLightningOnlyWithBrightBomber() {
+		level.m_46597_(new BlockPos(0, 65, 5), Blocks.f_50075_.m_49966_());
+		ItemStack spear = new ItemStack(ThemonstergunsModItems.BURAITOTORAIDENNTO.get());
+		shooter.m_21008_(InteractionHand.MAIN_HAND, spear);
+		spear.m_41682_(level, shooter, InteractionHand.MAIN_HAND);
+		tick(20);
+		assertEquals(0, count(LightningBolt.class));
+		spear.m_41663_(ThemonstergunsModEnchantments.BRIGHTBOMBER.get(), 1);
+		spear.m_41682_(level, shooter, InteractionHand.MAIN_HAND);
+		tick(4);
+		assertEquals(1, count(LightningBolt.class));
+	}
+
+	@Test
+	void armoryItemThrowsItsProjectileAndIsUsedUp() {
+		ItemStack stack = new ItemStack(ThemonstergunsModItems.BUKIKOTENNKAI.get(), 2);
+		shooter.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41682_(level, shooter, InteractionHand.MAIN_HAND);
+		assertEquals(1, count(BukikohirakiEntity.class));
+		assertEquals(1, stack.m_41613_());
 	}
 }

@@ -21,6 +21,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", ItemEntity::new, MobCategory.MISC);
 	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", ExperienceOrb::new, MobCategory.MISC);
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = vanilla("player", null, MobCategory.MISC);
+
+	static {
+		// Looked up by id only.
+		vanilla("snow_golem", Mob::new, MobCategory.MISC);
+	}
+
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;

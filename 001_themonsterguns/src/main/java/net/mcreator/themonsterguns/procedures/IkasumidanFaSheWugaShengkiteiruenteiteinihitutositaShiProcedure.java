@@ -1,0 +1,27 @@
+package net.mcreator.themonsterguns.procedures;
+
+import java.util.List;
+
+import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Squid ink (GUREE, the effect of the squid-ink overlay) on the mob that was hit and every living
+ * entity within 6 blocks of it but the shooter: the reach of the Anubis bullet, the time and level
+ * of the Deddojuudann hit's bleeding.
+ */
+public class IkasumidanFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
+		final Vec3 _center = new Vec3(x, y, z);
+		List<LivingEntity> _entfound = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(6.0), e -> e != sourceentity);
+		for (LivingEntity entityiterator : _entfound) {
+			if (!entityiterator.m_9236_().m_5776_())
+				entityiterator.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.GUREE.get(), 60, 1, false, false));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Amplifier 10 is the slowness the scopes use to hold their user still; here it holds the mob
+ * that was hit for 60 ticks.
+ */
+public class RaitonngballFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, false, false));
+	}
+}
