@@ -3,6 +3,7 @@ package net.mcreator.themonsterguns.network;
 import java.util.function.Supplier;
 
 import net.mcreator.themonsterguns.ThemonstergunsMod;
+import net.mcreator.themonsterguns.procedures.Bukityennkennjuu2kigaYasaretatokiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,6 +39,9 @@ public class Bukityennkennjuu2Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			Bukityennkennjuu2kigaYasaretatokiProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,7 @@ package net.mcreator.themonsterguns.network;
 import java.util.function.Supplier;
 
 import net.mcreator.themonsterguns.ThemonstergunsMod;
+import net.mcreator.themonsterguns.procedures.KyototukagenuuikigaYasaretatokiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,6 +39,9 @@ public class KyototukagenuuiMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			KyototukagenuuikigaYasaretatokiProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

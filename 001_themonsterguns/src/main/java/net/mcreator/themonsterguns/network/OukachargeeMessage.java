@@ -3,6 +3,8 @@ package net.mcreator.themonsterguns.network;
 import java.util.function.Supplier;
 
 import net.mcreator.themonsterguns.ThemonstergunsMod;
+import net.mcreator.themonsterguns.procedures.OukahanasuProcedure;
+import net.mcreator.themonsterguns.procedures.OukaosuProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,6 +40,12 @@ public class OukachargeeMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			OukaosuProcedure.execute(entity);
+		}
+		if (type == 1) {
+			OukahanasuProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -3,12 +3,14 @@ package net.mcreator.themonsterguns.network;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.themonsterguns.entity.EmerarureeezaaaEntity;
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -22,6 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ScopeKeysTest {
 	static final int Z = 90;
@@ -90,5 +93,48 @@ class ScopeKeysTest {
 		assertTrue(mc.render(0).blits.contains(scope));
 		key(Z, false);
 		assertFalse(mc.render(0).blits.contains(scope));
+	}
+
+	ItemStack emeraldBlock() {
+		ItemStack block = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("emerald_block")));
+		player.m_150109_().m_36054_(block.m_41777_());
+		return block;
+	}
+
+	void press(int code) {
+		key(code, true);
+		key(code, false);
+	}
+
+	@Test
+	void emeraldRodUKeySpendsAnEmeraldBlockOnALaser() {
+		hold(ThemonstergunsModItems.EMERARUDORODDO.get());
+		ItemStack block = emeraldBlock();
+		press(85);
+		assertEquals(1, player.m_9236_().getAllEntities().stream().filter(e -> e instanceof EmerarureeezaaaEntity).count());
+		assertFalse(player.m_150109_().m_36063_(block));
+	}
+
+	@Test
+	void rodAndSwordKeysWithTheWrongItemDoNothing() {
+		hold(Items.f_42415_);
+		ItemStack block = emeraldBlock();
+		player.f_36078_ = 5;
+		for (int code : new int[] {85, 72, 82, 73})
+			press(code);
+		assertEquals(1, player.m_9236_().getAllEntities().size());
+		assertTrue(player.m_150109_().m_36063_(block));
+		assertEquals(5, player.f_36078_);
+	}
+
+	@Test
+	void oneCPressTurnsTheGunswordIntoItsOtherFormOnce() {
+		hold(ThemonstergunsModItems.GUNSWORD.get());
+		press(67);
+		assertSame(ThemonstergunsModItems.GUNSWORDSWORDMODE.get(), player.m_21205_().m_41720_());
+		for (int i = 0; i < 15; i++)
+			player.m_9236_().tick();
+		press(67);
+		assertSame(ThemonstergunsModItems.GUNSWORD.get(), player.m_21205_().m_41720_());
 	}
 }

@@ -47,4 +47,11 @@ public class Items {
 	public static final Item f_42584_ = register("ender_pearl");
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_151052_ = register("copper_ingot");
+
+	// Looked up by id only.
+	static {
+		register("emerald_block");
+		register("emerald_ore");
+		register("deepslate_emerald_ore");
+	}
 }

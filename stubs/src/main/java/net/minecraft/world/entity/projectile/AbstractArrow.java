@@ -1,7 +1,9 @@
 // Stand-in of Minecraft 1.20.1 / Forge 47 for running the mod here; not the game.
 package net.minecraft.world.entity.projectile;
 
+import java.util.HashSet;
 import java.util.Optional;
+import java.util.Set;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
@@ -21,13 +23,16 @@ import net.minecraft.world.phys.Vec3;
  * Flies by its motion with drag and gravity. Each tick it checks the path from where it was to
  * where its motion takes it: the first block stops it there (in ground, still), the nearest living
  * entity on the path before that block is hurt by speed times base damage, pushed by the
- * knockback, and the arrow is removed; an entity that takes no damage sends it back slowly.
+ * knockback, and the arrow is removed; an entity that takes no damage sends it back slowly. With a
+ * pierce level it goes on through the entities it hurts, each once, up to one more than the level.
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
 	private boolean critArrow;
+	private byte pierceLevel;
+	private final Set<Entity> pierced = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -51,6 +56,15 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36762_(boolean crit) {
 		this.critArrow = crit;
+	}
+
+	public void m_36767_(byte pierceLevel) {
+		this.pierceLevel = pierceLevel;
+	}
+
+	@Override
+	protected boolean m_5603_(Entity entity) {
+		return super.m_5603_(entity) && !pierced.contains(entity);
 	}
 
 	@Override
@@ -94,6 +108,13 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity entity = result.m_82443_();
+		if (pierceLevel > 0) {
+			if (pierced.size() >= pierceLevel + 1) {
+				m_146870_();
+				return;
+			}
+			pierced.add(entity);
+		}
 		int damage = (int) Math.ceil(Math.max(0, m_20184_().m_82553_() * baseDamage));
 		if (critArrow)
 			damage += f_19796_.m_188503_(damage / 2 + 2);
@@ -105,7 +126,8 @@ public abstract class AbstractArrow extends Projectile {
 				push = push.m_82541_().m_82490_(knockback * 0.6);
 				entity.m_5997_(push.f_82479_, 0.1, push.f_82481_);
 			}
-			m_146870_();
+			if (pierceLevel <= 0)
+				m_146870_();
 		} else {
 			m_20256_(m_20184_().m_82490_(-0.1));
 			m_146922_(m_146908_() + 180.0F);

@@ -1,0 +1,28 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * C key, weapon transformation: the gun form KYOUKABANNGUNSWORD in the main hand becomes
+ * the sword form KYOUKABANNGUNSWORDKENN.
+ */
+public class Bukityennkennjuu2kigaYasaretatokiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.KYOUKABANNGUNSWORD.get()) {
+			// One C press sends all four transformation keys, in whatever order. The cooldown on
+			// the new form keeps Gunthennge2kigaYasaretatokiProcedure from
+			// turning it back in the same press.
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_() && !_player.m_36335_().m_41519_(ThemonstergunsModItems.KYOUKABANNGUNSWORD.get())) {
+				_player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThemonstergunsModItems.KYOUKABANNGUNSWORDKENN.get()));
+				_player.m_36335_().m_41524_(ThemonstergunsModItems.KYOUKABANNGUNSWORDKENN.get(), 15);
+			}
+		}
+	}
+}
