@@ -23,8 +23,8 @@ import net.minecraft.world.phys.Vec3;
  * Flies by its motion with drag and gravity. Each tick it checks the path from where it was to
  * where its motion takes it: the first block stops it there (in ground, still), the nearest living
  * entity on the path before that block is hurt by speed times base damage, pushed by the
- * knockback, and the arrow is removed (a piercing arrow flies on through as many more entities as
- * its pierce level); an entity that takes no damage sends it back slowly.
+ * knockback, and the arrow is removed; an entity that takes no damage sends it back slowly. With a
+ * pierce level it goes on through the entities it hurts, each once, up to one more than the level.
  */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
