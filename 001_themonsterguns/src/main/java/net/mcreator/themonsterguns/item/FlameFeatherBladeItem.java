@@ -1,7 +1,11 @@
 package net.mcreator.themonsterguns.item;
 
+import net.mcreator.themonsterguns.procedures.FlameFeatherBladeYoukuritukusitatokiProcedure;
 import net.mcreator.themonsterguns.procedures.FlameFeatherBladeturuwoShoudeChituteiruJiannoteitukuProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -37,6 +41,14 @@ public class FlameFeatherBladeItem extends SwordItem {
 				return Ingredient.m_43927_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		FlameFeatherBladeYoukuritukusitatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		return retval;
 	}
 
 	@Override

@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.themonsterguns.entity.BloodsuckingSlashEntity;
 import net.mcreator.themonsterguns.entity.EmerarudannEntity;
 import net.mcreator.themonsterguns.entity.ExplojonreerudannEntity;
+import net.mcreator.themonsterguns.entity.LunarSlashEntity;
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
+import net.mcreator.themonsterguns.network.LunarisChargeeMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -141,5 +144,22 @@ class MeleeItemsTest {
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof ExplojonreerudannEntity).count());
 		assertEquals(1, player.m_150109_().m_8020_(1).m_41613_());
+	}
+
+	@Test
+	void lunarisReaperRightClickSpendsTheCKeyChargeOnItsChargedMoves() {
+		player();
+		hold(ThemonstergunsModItems.LUNARIS_REAPER.get());
+		LunarisChargeeMessage.pressAction(player, 0, 0);
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof BloodsuckingSlashEntity).count());
+		assertFalse(player.m_21023_(ThemonstergunsModMobEffects.LUNARIS_REAPER_CHARGE.get()));
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof LunarSlashEntity).count());
+		LunarisChargeeMessage.pressAction(player, 0, 0);
+		player.m_20260_(true);
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_21023_(ThemonstergunsModMobEffects.MIST_MOON_ZERO_SLASH.get()));
+		assertFalse(player.m_21023_(ThemonstergunsModMobEffects.LUNARIS_REAPER_CHARGE.get()));
 	}
 }
