@@ -1,12 +1,17 @@
 package net.mcreator.themonsterguns.item;
 
 import net.mcreator.themonsterguns.procedures.DhunsarutantagaaProcedure;
+import net.mcreator.themonsterguns.procedures.DhuunnsarutannnodhuarutagaaSandThrowProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 // No file gives this tier: plain iron-like values, no repair item.
 public class DhuunnsarutannnodhuarutagaaItem extends SwordItem {
@@ -44,5 +49,12 @@ public class DhuunnsarutannnodhuarutagaaItem extends SwordItem {
 		// Tied to this dagger by name (Dhunsarutan + tagaa) only.
 		DhunsarutantagaaProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		DhuunnsarutannnodhuarutagaaSandThrowProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
 	}
 }

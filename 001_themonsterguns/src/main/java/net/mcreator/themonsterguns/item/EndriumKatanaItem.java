@@ -1,11 +1,16 @@
 package net.mcreator.themonsterguns.item;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
+import net.mcreator.themonsterguns.procedures.EndriumKatanaEnderBurstProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 // No file gives this tier: that of EndriumSwordItem, the Endrium weapon whose values are known.
 public class EndriumKatanaItem extends SwordItem {
@@ -35,5 +40,12 @@ public class EndriumKatanaItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(ThemonstergunsModItems.ENDRIUM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EndriumKatanaEnderBurstProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
 	}
 }

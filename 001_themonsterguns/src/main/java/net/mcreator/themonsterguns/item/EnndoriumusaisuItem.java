@@ -1,11 +1,18 @@
 package net.mcreator.themonsterguns.item;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
+import net.mcreator.themonsterguns.procedures.EnndoriumusaisuSuperEndriumDashProcedure;
+import net.mcreator.themonsterguns.procedures.EnndoriumusaisumobugaturudeGongJisaretatokiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 // No file gives this tier: that of EndriumSwordItem, the Endrium weapon whose values are known.
 public class EnndoriumusaisuItem extends SwordItem {
@@ -35,5 +42,19 @@ public class EnndoriumusaisuItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(ThemonstergunsModItems.ENDRIUM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EnndoriumusaisumobugaturudeGongJisaretatokiProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EnndoriumusaisuSuperEndriumDashProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 }

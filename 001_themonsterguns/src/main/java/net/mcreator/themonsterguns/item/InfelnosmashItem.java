@@ -1,12 +1,18 @@
 package net.mcreator.themonsterguns.item;
 
+import net.mcreator.themonsterguns.procedures.InfelnosmashInfernoFistProcedure;
+import net.mcreator.themonsterguns.procedures.InfelnosmashInfernoRushProcedure;
 import net.mcreator.themonsterguns.procedures.InfelnosmashmobugaturudeGongJisaretatokiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 // No file gives this tier: plain iron-like values, no repair item.
 public class InfelnosmashItem extends SwordItem {
@@ -43,5 +49,13 @@ public class InfelnosmashItem extends SwordItem {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		InfelnosmashmobugaturudeGongJisaretatokiProcedure.execute(entity);
 		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InfelnosmashInfernoFistProcedure.execute(world, entity, ar.m_19095_());
+		InfelnosmashInfernoRushProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
 	}
 }

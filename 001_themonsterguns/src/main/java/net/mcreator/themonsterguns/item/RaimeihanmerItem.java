@@ -1,9 +1,17 @@
 package net.mcreator.themonsterguns.item;
 
+import net.mcreator.themonsterguns.procedures.RaimeihanmerYoukuritukusitatokiProcedure;
+import net.mcreator.themonsterguns.procedures.RaimeihanmermobugaturudeGongJisaretatokiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 // No file gives this tier: plain iron-like values, no repair item.
 public class RaimeihanmerItem extends AxeItem {
@@ -33,5 +41,19 @@ public class RaimeihanmerItem extends AxeItem {
 				return Ingredient.m_43927_();
 			}
 		}, 1f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RaimeihanmermobugaturudeGongJisaretatokiProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RaimeihanmerYoukuritukusitatokiProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
 	}
 }

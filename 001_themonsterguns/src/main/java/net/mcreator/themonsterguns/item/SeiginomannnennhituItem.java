@@ -1,9 +1,17 @@
 package net.mcreator.themonsterguns.item;
 
+import net.mcreator.themonsterguns.procedures.SeiginomannnennhituInkSwingProcedure;
+import net.mcreator.themonsterguns.procedures.SeiginomannnennhituYoukuritukusitatokiProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 // No file gives this tier: plain iron-like values, no repair item.
 public class SeiginomannnennhituItem extends SwordItem {
@@ -33,5 +41,19 @@ public class SeiginomannnennhituItem extends SwordItem {
 				return Ingredient.m_43927_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		SeiginomannnennhituInkSwingProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SeiginomannnennhituYoukuritukusitatokiProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
 	}
 }

@@ -1,7 +1,11 @@
 package net.mcreator.themonsterguns.item;
 
+import net.mcreator.themonsterguns.procedures.SutoomuswordYoukuritukusitatokiProcedure;
 import net.mcreator.themonsterguns.procedures.SutoomuswordturuwoShoudeChituteiruJiannoteitukuProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -44,5 +48,12 @@ public class SutoomuswordItem extends SwordItem {
 		super.m_6883_(itemstack, world, entity, slot, selected);
 		if (selected)
 			SutoomuswordturuwoShoudeChituteiruJiannoteitukuProcedure.execute(entity, itemstack);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SutoomuswordYoukuritukusitatokiProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
 	}
 }

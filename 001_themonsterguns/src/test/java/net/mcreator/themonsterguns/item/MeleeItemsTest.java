@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.themonsterguns.entity.EmerarudannEntity;
 import net.mcreator.themonsterguns.entity.ExplojonreerudannEntity;
+import net.mcreator.themonsterguns.entity.KobushiEntity;
+import net.mcreator.themonsterguns.entity.KobushimuraEntity;
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
 import net.minecraft.core.BlockPos;
@@ -141,5 +143,19 @@ class MeleeItemsTest {
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof ExplojonreerudannEntity).count());
 		assertEquals(1, player.m_150109_().m_8020_(1).m_41613_());
+	}
+
+	@Test
+	void infelnosmashRightClickThrowsTheFistAndSneakingOnTheGroundTheRush() {
+		player();
+		hold(ThemonstergunsModItems.INFELNOSMASH.get());
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof KobushiEntity).count());
+		assertTrue(player.m_36335_().m_41519_(ThemonstergunsModItems.INFELNOSMASH.get()));
+		player.m_20260_(true);
+		player.m_6853_(true);
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof KobushiEntity).count());
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof KobushimuraEntity).count());
 	}
 }

@@ -117,7 +117,11 @@ public class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/** Swinging: as in the game, the held item's swing hook runs (the arm animation is not kept). */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

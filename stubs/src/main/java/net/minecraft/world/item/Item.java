@@ -109,6 +109,11 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Forge's hook when the holder swings this item; true would cancel the swing. */
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		return false;
+	}
+
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 	}
 

@@ -1,0 +1,24 @@
+package net.mcreator.themonsterguns.procedures;
+
+import net.mcreator.themonsterguns.entity.KobushimuraEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sneak + right-click on the ground: Inferno Rush, the short-lived fist flurry (KOBUSHIMURA).
+ */
+public class InfelnosmashInfernoRushProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity.m_6144_() && entity.m_20096_() && world instanceof Level _level && !_level.m_5776_() && entity instanceof LivingEntity _shooter) {
+			KobushimuraEntity.shoot(_level, _shooter, _level.m_213780_(), 1f, 5, 5);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 25);
+		}
+	}
+}
