@@ -11,6 +11,8 @@ import net.mcreator.themonsterguns.entity.BloodsuckingSlashEntity;
 import net.mcreator.themonsterguns.entity.EmerarudannEntity;
 import net.mcreator.themonsterguns.entity.ExplojonreerudannEntity;
 import net.mcreator.themonsterguns.entity.LunarSlashEntity;
+import net.mcreator.themonsterguns.entity.KobushiEntity;
+import net.mcreator.themonsterguns.entity.KobushimuraEntity;
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
 import net.mcreator.themonsterguns.network.LunarisChargeeMessage;
@@ -161,5 +163,19 @@ class MeleeItemsTest {
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(player.m_21023_(ThemonstergunsModMobEffects.MIST_MOON_ZERO_SLASH.get()));
 		assertFalse(player.m_21023_(ThemonstergunsModMobEffects.LUNARIS_REAPER_CHARGE.get()));
+	}
+
+	@Test
+	void infelnosmashRightClickThrowsTheFistAndSneakingOnTheGroundTheRush() {
+		player();
+		hold(ThemonstergunsModItems.INFELNOSMASH.get());
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof KobushiEntity).count());
+		assertTrue(player.m_36335_().m_41519_(ThemonstergunsModItems.INFELNOSMASH.get()));
+		player.m_20260_(true);
+		player.m_6853_(true);
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof KobushiEntity).count());
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof KobushimuraEntity).count());
 	}
 }
