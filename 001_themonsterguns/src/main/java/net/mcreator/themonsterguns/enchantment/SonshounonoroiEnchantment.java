@@ -12,4 +12,9 @@ public class SonshounonoroiEnchantment extends Enchantment {
 	public SonshounonoroiEnchantment(EquipmentSlot... slots) {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, slots);
 	}
+
+	@Override
+	public boolean m_6589_() {
+		return true;
+	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.themonsterguns.item;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
+import net.mcreator.themonsterguns.procedures.EndriuusurvelmobugaturudeGongJisaretatokiProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -35,5 +37,12 @@ public class EndriuusurvelItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(ThemonstergunsModItems.ENDRIUM.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EndriuusurvelmobugaturudeGongJisaretatokiProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.themonsterguns.item;
 
 import net.mcreator.themonsterguns.entity.GunswordkidouEntity;
 import net.mcreator.themonsterguns.procedures.GunswordswordmodemobugaaitemudeGongJisaretatokiProcedure;
+import net.mcreator.themonsterguns.procedures.KunshinnoitigekiProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,6 +29,7 @@ public class GunswordswordmodeItem extends Item {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		GunswordswordmodemobugaaitemudeGongJisaretatokiProcedure.execute();
+		KunshinnoitigekiProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 }

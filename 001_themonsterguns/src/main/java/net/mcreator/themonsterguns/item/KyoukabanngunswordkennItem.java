@@ -1,8 +1,10 @@
 package net.mcreator.themonsterguns.item;
 
 import net.mcreator.themonsterguns.entity.GunswordkidouEntity;
+import net.mcreator.themonsterguns.procedures.KunshinnoitigekiProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -20,5 +22,12 @@ public class KyoukabanngunswordkennItem extends Item {
 		if (!world.m_5776_())
 			GunswordkidouEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		KunshinnoitigekiProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
 	}
 }

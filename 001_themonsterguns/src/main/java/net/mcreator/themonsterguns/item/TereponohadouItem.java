@@ -1,8 +1,10 @@
 package net.mcreator.themonsterguns.item;
 
 import net.mcreator.themonsterguns.entity.ShunnkannidouhaEntity;
+import net.mcreator.themonsterguns.procedures.TereponohadouturuwoShoudeChituteiruJiannoteitukuProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -20,5 +22,12 @@ public class TereponohadouItem extends Item {
 		if (!world.m_5776_())
 			ShunnkannidouhaEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			TereponohadouturuwoShoudeChituteiruJiannoteitukuProcedure.execute(entity);
 	}
 }

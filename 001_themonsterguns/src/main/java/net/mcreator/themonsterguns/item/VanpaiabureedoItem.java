@@ -2,9 +2,11 @@ package net.mcreator.themonsterguns.item;
 
 import net.mcreator.themonsterguns.procedures.VanpaiaaProcedure;
 import net.mcreator.themonsterguns.procedures.VanpaiabureedoYoukuritukusitatokiProcedure;
+import net.mcreator.themonsterguns.procedures.VanpaiabureedooomobugaturudeGongJisaretatokiProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -57,5 +59,12 @@ public class VanpaiabureedoItem extends SwordItem {
 		// powerful your attack". Tied to this sword by name (Vanpaia) only.
 		if (selected)
 			VanpaiaaProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		VanpaiabureedooomobugaturudeGongJisaretatokiProcedure.execute(sourceentity);
+		return retval;
 	}
 }

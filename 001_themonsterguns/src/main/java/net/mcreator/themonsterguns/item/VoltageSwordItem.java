@@ -1,6 +1,9 @@
 package net.mcreator.themonsterguns.item;
 
+import net.mcreator.themonsterguns.procedures.VoltageSwordmobugaturudeGongJisaretatokiProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -33,5 +36,12 @@ public class VoltageSwordItem extends SwordItem {
 				return Ingredient.m_43927_();
 			}
 		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		VoltageSwordmobugaturudeGongJisaretatokiProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
 	}
 }

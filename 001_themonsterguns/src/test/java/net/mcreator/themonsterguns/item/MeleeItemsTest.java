@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -16,15 +18,18 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class MeleeItemsTest {
 	MinecraftServer server;
@@ -141,5 +146,78 @@ class MeleeItemsTest {
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof ExplojonreerudannEntity).count());
 		assertEquals(1, player.m_150109_().m_8020_(1).m_41613_());
+	}
+
+	@Test
+	void hitAbilitiesActOnlyWithTheirWeapon() {
+		player();
+		Mob thirsty = mob(100);
+		hold(ThemonstergunsModItems.DRY_BONE_DAGGER.get());
+		player.m_5706_(thirsty);
+		assertTrue(thirsty.m_21023_(ThemonstergunsModMobEffects.THIRST.get()));
+		Mob other = mob(100);
+		hold(ThemonstergunsModItems.BLAZESWORD.get());
+		player.m_5706_(other);
+		assertFalse(other.m_21023_(ThemonstergunsModMobEffects.THIRST.get()));
+		// The first hit grants the dash, the second deals 5 more than it.
+		Mob dashed = mob(100);
+		hold(ThemonstergunsModItems.ENDRIUUSURVEL.get());
+		player.m_5706_(dashed);
+		float after = dashed.m_21223_();
+		player.m_5706_(dashed);
+		assertEquals(100 - after + 5, after - dashed.m_21223_(), 0.01f);
+		// Powerful Strike: 1 for the plain item, 5 more while the grapple's effect lasts.
+		Mob struck = mob(100);
+		hold(ThemonstergunsModItems.RITTAIKIDOUSOUTI.get());
+		player.m_5706_(struck);
+		player.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.KUNSHINNOITIGEKI.get(), 12, 1, false, false));
+		player.m_5706_(struck);
+		assertEquals(93, struck.m_21223_());
+		hold(ThemonstergunsModItems.VOLTAGE_SWORD.get());
+		player.m_5706_(mob(100));
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void theSuperGoldenAxeDropsARandomLogOnSomeBreaks() {
+		player();
+		BlockPos pos = new BlockPos(0, 64, 1);
+		hold(ThemonstergunsModItems.SUPERGOLDENAXE.get());
+		// At 15% a break, 200 breaks all without a log would come once in 10^14.
+		for (int i = 0; i < 200; i++) {
+			level.m_46597_(pos, Blocks.f_50075_.m_49966_());
+			player.f_8941_.m_9280_(pos);
+		}
+		List<ItemStack> drops = level.getAllEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_()).toList();
+		assertTrue(drops.size() > 0 && drops.size() < 200);
+		assertTrue(drops.stream().allMatch(d -> ForgeRegistries.ITEMS.getKey(d.m_41720_()).m_135815_().endsWith("_log") || ForgeRegistries.ITEMS.getKey(d.m_41720_()).m_135815_().endsWith("_stem")));
+	}
+
+	@Test
+	void theTeleportWaveNegatesFallDamageWhileHeld() {
+		player();
+		hold(ThemonstergunsModItems.TEREPONOHADOU.get());
+		player.f_19789_ = 10;
+		server.tick();
+		server.tick();
+		assertEquals(0, player.f_19789_);
+	}
+
+	@Test
+	void chargeShotgunLeftClicksChargeTheNextShotUpToFive() {
+		player();
+		player.m_6034_(0, 64, 0);
+		Mob mob = mob(100);
+		mob.m_6034_(0, 64, 4);
+		hold(ThemonstergunsModItems.CHARGESHOTGUN.get());
+		player.m_150109_().m_36054_(new ItemStack(ThemonstergunsModItems.SANNDANN.get(), 1));
+		for (int i = 0; i < 7; i++)
+			player.m_21011_(InteractionHand.MAIN_HAND, false);
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < 3; i++)
+			server.tick();
+		// Base damage 5 + 4 * 5, times the shot's speed of 2.
+		assertEquals(50, mob.m_21223_());
+		assertEquals(0, player.m_21205_().m_41784_().m_128459_("charge"));
 	}
 }

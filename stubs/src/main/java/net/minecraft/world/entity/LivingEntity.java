@@ -117,7 +117,11 @@ public class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	/** A swing (the server's answer to a left click): the held stack's onEntitySwing; the arm's animation is not kept here. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.onEntitySwing(this);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

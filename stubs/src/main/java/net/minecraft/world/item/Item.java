@@ -109,6 +109,10 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		return false;
+	}
+
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 	}
 

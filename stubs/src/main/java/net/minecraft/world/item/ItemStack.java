@@ -186,6 +186,10 @@ public final class ItemStack {
 		m_41720_().m_7579_(this, target, attacker);
 	}
 
+	public boolean onEntitySwing(LivingEntity entity) {
+		return m_41720_().onEntitySwing(this, entity);
+	}
+
 	/** The hover name, then the item's own lines, then the tooltip event's listeners. */
 	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();

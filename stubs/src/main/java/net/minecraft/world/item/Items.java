@@ -37,6 +37,12 @@ public class Items {
 	public static final Item f_42717_ = register("f_42717_");
 	public static final Item f_42740_ = register("shield");
 
+	// The game's minecraft:logs tag, kept flat in data/minecraft/tags/items/logs.json: its logs and stems.
+	static {
+		for (String log : new String[]{"oak_log", "spruce_log", "birch_log", "jungle_log", "acacia_log", "cherry_log", "dark_oak_log", "mangrove_log", "crimson_stem", "warped_stem"})
+			register(log);
+	}
+
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties());
 		((MappedRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
