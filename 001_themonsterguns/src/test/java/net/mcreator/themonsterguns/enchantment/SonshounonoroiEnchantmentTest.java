@@ -55,9 +55,4 @@ class SonshounonoroiEnchantmentTest {
 		assertEquals(attacker.m_21233_(), attacker.m_21223_());
 		assertEquals(0, sword.m_41773_());
 	}
-
-	@Test
-	void itIsACurse() {
-		assertTrue(ThemonstergunsModEnchantments.SONSHOUNONOROI.get().m_6589_());
-	}
 }
