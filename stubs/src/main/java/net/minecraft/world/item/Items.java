@@ -37,10 +37,10 @@ public class Items {
 	public static final Item f_42717_ = register("f_42717_");
 	public static final Item f_42740_ = register("shield");
 
-	// The game's minecraft:logs tag, kept flat in data/minecraft/tags/items/logs.json: its logs and stems.
+	// Looked up by id only: the emerald items, and the logs and stems of the game's minecraft:logs tag (data/minecraft/tags/items/logs.json).
 	static {
-		for (String log : new String[]{"oak_log", "spruce_log", "birch_log", "jungle_log", "acacia_log", "cherry_log", "dark_oak_log", "mangrove_log", "crimson_stem", "warped_stem"})
-			register(log);
+		for (String id : new String[]{"emerald_block", "emerald_ore", "deepslate_emerald_ore", "oak_log", "spruce_log", "birch_log", "jungle_log", "acacia_log", "cherry_log", "dark_oak_log", "mangrove_log", "crimson_stem", "warped_stem"})
+			register(id);
 	}
 
 	private static Item register(String id) {
@@ -53,11 +53,4 @@ public class Items {
 	public static final Item f_42584_ = register("ender_pearl");
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_151052_ = register("copper_ingot");
-
-	// Looked up by id only.
-	static {
-		register("emerald_block");
-		register("emerald_ore");
-		register("deepslate_emerald_ore");
-	}
 }
