@@ -21,7 +21,6 @@ import net.minecraftforge.registries.RegistryObject;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockState;
@@ -72,7 +71,10 @@ class BlocksTest {
 		BlockState state = sapling.m_49966_();
 		level.m_46597_(pos, state);
 		ItemStack boneMeal = new ItemStack(Items.f_42499_, 2);
-		assertTrue(BoneMealItem.m_40627_(boneMeal, level, pos));
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, boneMeal);
+		assertEquals(net.minecraft.world.InteractionResult.CONSUME, player.f_8941_.m_7179_(player, level, boneMeal, net.minecraft.world.InteractionHand.MAIN_HAND,
+				new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.m_82512_(pos), net.minecraft.core.Direction.UP, pos, false)));
 		assertEquals(1, boneMeal.m_41613_());
 		assertSame(sapling, level.m_8055_(pos).m_60734_());
 

@@ -12,11 +12,14 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModBlocks;
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.mcreator.themonsterguns.init.ThemonstergunsModTabs;
 import net.mcreator.themonsterguns.init.ThemonstergunsModVillagerProfessions;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -33,6 +36,8 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -159,5 +164,18 @@ class OtherItemsTest {
 		List<net.minecraft.commands.CommandFunction> ran = player.f_8924_.m_129890_().executed();
 		assertEquals(1, ran.size());
 		assertEquals("minecraft:gameplay/sakanaturi", ran.get(0).id().toString());
+	}
+
+	@Test
+	void rightClickingABlockWithThePortalIgniterLightsThePortalAboveIt() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos floor = new BlockPos(0, 63, 0);
+		level.m_46597_(floor, ThemonstergunsModBlocks.KAWARA.get().m_49966_());
+		ItemStack igniter = new ItemStack(ThemonstergunsModItems.DESTROYEDWORLD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, igniter);
+		player.f_8941_.m_7179_(player, level, igniter, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(floor), Direction.UP, floor, false));
+		assertSame(ThemonstergunsModBlocks.DESTROYEDWORLD_PORTAL.get(), level.m_8055_(floor.m_121945_(Direction.UP)).m_60734_());
+		assertEquals(1, igniter.m_41773_());
 	}
 }

@@ -5,11 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A player's block actions as the server handles them: breaking (then the held item's mineBlock) and right-clicking a block. */
+/** A player's block actions as the server handles them: breaking (then the held item's mineBlock) and right-clicking a block (then the held item's useOn). */
 public class ServerPlayerGameMode {
 	private final ServerPlayer player;
 
@@ -26,8 +27,19 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/** Only the block's part: item use on a block is not kept here. */
+	/**
+	 * A right-click on a block: the block's use first (skipped while sneaking with something in
+	 * hand); unless that consumes the click, the held stack's use on the block.
+	 */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		return level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+		boolean holding = !player.m_21205_().m_41619_() || !player.m_21206_().m_41619_();
+		if (!(player.m_6144_() && holding)) {
+			InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
+			if (result.m_19077_())
+				return result;
+		}
+		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResult.PASS;
+		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -10,6 +12,15 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BoneMealItem extends Item {
 	public BoneMealItem(Properties properties) {
 		super(properties);
+	}
+
+	/** Used on a block: grows it, or says the click did nothing. */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (m_40627_(context.m_43722_(), level, context.m_8083_()))
+			return level.m_5776_() ? InteractionResult.SUCCESS : InteractionResult.CONSUME;
+		return InteractionResult.PASS;
 	}
 
 	/** Bone meal used on the block at pos; one is used up on a server whether or not it grows. */

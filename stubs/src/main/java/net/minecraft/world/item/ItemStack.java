@@ -158,6 +158,10 @@ public final class ItemStack {
 		return m_41720_().m_7203_(level, player, hand);
 	}
 
+	public net.minecraft.world.InteractionResult m_41661_(net.minecraft.world.item.context.UseOnContext context) {
+		return m_41720_().m_6225_(context);
+	}
+
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
 	}

@@ -22,7 +22,7 @@ public class Items {
 	public static final Item f_42454_ = register("f_42454_");
 	public static final Item f_42460_ = register("f_42460_");
 	public static final Item f_42485_ = register("f_42485_");
-	public static final Item f_42499_ = register("bone_meal");
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42516_ = register("f_42516_");
 	public static final Item f_42527_ = register("f_42527_");
 	public static final Item f_42534_ = register("f_42534_");
@@ -38,7 +38,10 @@ public class Items {
 	public static final Item f_42740_ = register("shield");
 
 	private static Item register(String id) {
-		Item item = new Item(new Item.Properties());
+		return register(id, new Item(new Item.Properties()));
+	}
+
+	private static Item register(String id, Item item) {
 		((MappedRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
 		return item;
 	}

@@ -9,19 +9,18 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 /** A click of a held item on a block face. */
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockPos pos;
-	private final Direction face;
+	private final BlockHitResult hit;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
+		this.hit = hit;
 	}
 
 	@Nullable
@@ -34,11 +33,11 @@ public class UseOnContext {
 	}
 
 	public BlockPos m_8083_() {
-		return pos;
+		return hit.m_82425_();
 	}
 
 	public Direction m_43719_() {
-		return face;
+		return hit.m_82434_();
 	}
 
 	public ItemStack m_43722_() {
