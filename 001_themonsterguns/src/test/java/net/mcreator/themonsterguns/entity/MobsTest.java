@@ -1,6 +1,8 @@
 package net.mcreator.themonsterguns.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,7 +11,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.themonsterguns.init.ThemonstergunsModEnchantments;
 import net.mcreator.themonsterguns.init.ThemonstergunsModEntities;
+import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
@@ -21,6 +25,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -122,5 +128,74 @@ class MobsTest {
 		assertEquals(1, shot.size());
 		assertSame(archer, shot.get(0).m_19749_());
 		assertTrue(shot.get(0).m_20184_().f_82479_ > 0);
+	}
+
+	@Test
+	void aPlayerWalkingIntoBolttIsHurtByItsTouch() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ThemonstergunsModEntities.BOLTT.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(3, 64, 0);
+		level.m_7967_(player);
+		server.tick();
+		assertEquals(20, player.m_21223_());
+		player.m_6034_(1, 64, 0);
+		server.tick();
+		assertEquals(19, player.m_21223_());
+	}
+
+	@Test
+	void shadowCatAtAQuarterOfItsHealthPowersUpOnceItTargetsANearPlayer() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ShadowCatNoctiaEntity cat = ThemonstergunsModEntities.SHADOW_CAT_NOCTIA.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		cat.m_21153_(70);
+		server.tick();
+		assertNull(cat.m_5448_());
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(5, 64, 0);
+		level.m_7967_(player);
+		server.tick();
+		assertSame(player, cat.m_5448_());
+		assertFalse(cat.m_21023_(MobEffects.f_19598_));
+		server.tick();
+		assertTrue(cat.m_21023_(MobEffects.f_19598_));
+	}
+
+	@Test
+	void aKilledMobLeavesTheLevelAfterItsTwentyDeathTicks() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		ShadowCatNoctiaEntity cat = ThemonstergunsModEntities.SHADOW_CAT_NOCTIA.get().m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.SPAWN_EGG);
+		cat.m_6469_(generic(level, null), 300);
+		for (int t = 0; t < 19; t++)
+			server.tick();
+		assertTrue(level.getAllEntities().contains(cat));
+		server.tick();
+		assertTrue(cat.m_213877_());
+		assertFalse(level.getAllEntities().contains(cat));
+	}
+
+	@Test
+	void kingcreeperNearAMobHitWithTheBrightBomberSpearIsStruckByItsLightning() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		Mob mob = new Mob(EntityType.f_20497_, level);
+		mob.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(mob);
+		KingcreeperEntity kingcreeper = ThemonstergunsModEntities.KINGCREEPER.get().m_262496_(level, BlockPos.m_274561_(3, 64, 0), MobSpawnType.SPAWN_EGG);
+		kingcreeper.m_6034_(3.5, 64, 0.5);
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(-2.5, 64, 0.5);
+		ItemStack spear = new ItemStack(ThemonstergunsModItems.BURAITOTORAIDENNTO.get());
+		spear.m_41663_(ThemonstergunsModEnchantments.BRIGHTBOMBER.get(), 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, spear);
+		player.m_5706_(mob);
+		assertFalse(kingcreeper.m_21023_(MobEffects.f_19600_));
+		server.tick();
+		assertTrue(kingcreeper.m_6084_());
+		assertTrue(kingcreeper.m_21023_(MobEffects.f_19600_));
+		assertTrue(level.m_6443_(LightningBolt.class, kingcreeper.m_20191_().m_82400_(5), e -> true).isEmpty());
 	}
 }

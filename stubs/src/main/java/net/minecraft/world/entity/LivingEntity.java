@@ -218,6 +218,26 @@ public class LivingEntity extends Entity {
 			if (--useItemRemaining <= 0)
 				m_8095_();
 		}
+		if (!m_9236_().m_5776_() && !m_21224_())
+			serverAiStep();
+	}
+
+	protected void serverAiStep() {
+	}
+
+	public int deathTime;
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (m_21224_())
+			tickDeath();
+	}
+
+	/** The dead leave the level after 20 ticks. */
+	protected void tickDeath() {
+		if (++deathTime >= 20 && !m_9236_().m_5776_() && !m_213877_())
+			m_146870_();
 	}
 
 	public boolean m_21254_() {

@@ -29,6 +29,10 @@ public class Mob extends LivingEntity {
 		return target;
 	}
 
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
@@ -43,6 +47,12 @@ public class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	@Override
+	protected void serverAiStep() {
+		f_21346_.tick();
+		f_21345_.tick();
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

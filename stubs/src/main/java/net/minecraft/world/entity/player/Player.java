@@ -112,6 +112,10 @@ public class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.m_36068_();
 		cooldowns.m_41518_();
+		if (m_21223_() > 0)
+			for (net.minecraft.world.entity.Entity e : m_9236_().m_6443_(net.minecraft.world.entity.Entity.class, m_20191_().m_82377_(1.0, 0.5, 1.0), e -> e != this))
+				if (!e.m_213877_())
+					e.m_6123_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
