@@ -45,7 +45,7 @@ class BlocksTest {
 		level.m_46597_(new BlockPos(0, 64, 0), ThemonstergunsModBlocks.SPEEDBLOCK.get().m_49966_());
 		Mob standing = mobAt(level, 0.5, 65, 0.5);
 		Mob jumping = mobAt(level, 0.5, 65, 0.5);
-		standing.m_6853_(true);
+		jumping.m_20256_(new net.minecraft.world.phys.Vec3(0, 0.42, 0));
 		level.tick();
 		assertEquals(5, standing.m_21124_(MobEffects.f_19596_).m_19564_());
 		assertEquals(2, standing.m_21124_(MobEffects.f_19603_).m_19564_());

@@ -72,9 +72,10 @@ class MobsTest {
 		assertEquals(1, next.size());
 		assertEquals(boss.m_20182_(), next.get(0).m_20182_());
 		assertEquals(1, next.get(0).m_21124_(MobEffects.f_19606_).m_19564_(), "the next stage's spawn procedure ran");
+		net.minecraft.world.phys.AABB whereItDied = boss.m_20191_();
 		for (int t = 0; t < 20; t++)
 			server.tick();
-		assertTrue(level.m_6443_(EndspiderEntity.class, boss.m_20191_().m_82400_(8), e -> true).size() >= 1);
+		assertTrue(level.m_6443_(EndspiderEntity.class, whereItDied.m_82400_(8), e -> true).size() >= 1);
 	}
 
 	@Test

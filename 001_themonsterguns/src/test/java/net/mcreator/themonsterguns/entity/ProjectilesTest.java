@@ -55,6 +55,7 @@ class ProjectilesTest {
 	@Test
 	void teleportWaveMovesItsShooterToTheBlockItHits() {
 		level.m_46597_(new BlockPos(0, 65, 5), Blocks.f_50075_.m_49966_());
+		level.m_46597_(new BlockPos(0, 64, 5), Blocks.f_50075_.m_49966_());
 		ShunnkannidouhaEntity wave = ShunnkannidouhaEntity.shoot(level, shooter, shooter.m_213780_(), 1, 5, 0);
 		tick(4);
 		assertTrue(wave.m_213877_());

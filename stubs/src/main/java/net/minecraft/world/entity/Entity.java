@@ -107,6 +107,11 @@ public class Entity {
 		return motion;
 	}
 
+	/** The level's move by this entity's motion. */
+	public void move(Vec3 motion) {
+		m_20219_(m_20182_().m_82549_(motion));
+	}
+
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
 	}

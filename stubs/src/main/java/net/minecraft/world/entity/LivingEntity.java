@@ -7,15 +7,18 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -220,6 +223,42 @@ public class LivingEntity extends Entity {
 		}
 		if (!m_9236_().m_5776_() && !m_21224_())
 			serverAiStep();
+		travel();
+	}
+
+	/**
+	 * The motion left for the next tick: gravity (0.01 while slow falling down, none without
+	 * gravity), air drag 0.98 up and down, and sideways 0.91 in the air or 0.546 on the ground (every
+	 * block here has the default friction 0.6). Motion below 0.003 stops.
+	 */
+	private void travel() {
+		Vec3 v = m_20184_();
+		double slip = m_20096_() ? 0.6 * 0.91 : 0.91;
+		double gravity = m_20068_() ? 0 : v.f_82480_ <= 0 && m_21023_(MobEffects.f_19591_) ? 0.01 : 0.08;
+		double x = v.f_82479_ * slip, y = (v.f_82480_ - gravity) * 0.98, z = v.f_82481_ * slip;
+		m_20256_(new Vec3(Math.abs(x) < 0.003 ? 0 : x, Math.abs(y) < 0.003 ? 0 : y, Math.abs(z) < 0.003 ? 0 : z));
+	}
+
+	/** Moving down, it lands on top of the first block under its feet that blocks motion. */
+	@Override
+	public void move(Vec3 motion) {
+		double fromY = m_20186_();
+		super.move(motion);
+		if (motion.f_82480_ > 0) {
+			m_6853_(false);
+			return;
+		}
+		AABB box = m_20191_().m_82400_(-1.0E-7);
+		for (int y = (int) Math.floor(fromY) - 1; y >= (int) Math.ceil(m_20186_()) - 1; y--)
+			for (int x = (int) Math.floor(box.f_82288_); x <= (int) Math.floor(box.f_82291_); x++)
+				for (int z = (int) Math.floor(box.f_82290_); z <= (int) Math.floor(box.f_82293_); z++)
+					if (m_9236_().m_8055_(new BlockPos(x, y, z)).blocksMotion()) {
+						m_6034_(m_20185_(), y + 1, m_20189_());
+						m_20256_(new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_));
+						m_6853_(true);
+						return;
+					}
+		m_6853_(false);
 	}
 
 	protected void serverAiStep() {

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * A level: blocks by position, entities, time and weather. Each tick moves every entity by its
- * motion and ticks it. Sounds and particles have no effect here.
+ * motion (living ones land on blocks) and ticks it. Sounds and particles have no effect here.
  */
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
@@ -181,7 +181,7 @@ public class Level implements LevelAccessor {
 		for (Entity e : new ArrayList<>(entities)) {
 			if (e.m_213877_())
 				continue;
-			e.m_20219_(e.m_20182_().m_82549_(e.m_20184_()));
+			e.move(e.m_20184_());
 			touchBlocks(e);
 			e.m_8119_();
 		}

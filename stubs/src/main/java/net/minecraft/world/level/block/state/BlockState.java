@@ -22,6 +22,11 @@ public class BlockState {
 		this.values = values;
 	}
 
+	/** Whether entities stand on it: any block but air, unless it has no collision. */
+	public boolean blocksMotion() {
+		return !m_60795_() && block.f_60439_.hasCollision;
+	}
+
 	public Block m_60734_() {
 		return block;
 	}
