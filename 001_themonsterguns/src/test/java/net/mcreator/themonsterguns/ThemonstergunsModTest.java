@@ -20,16 +20,17 @@ import net.mcreator.themonsterguns.network.ThemonstergunsModVariables.PlayerVari
 import net.mcreator.themonsterguns.procedures.AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -75,26 +76,30 @@ class ThemonstergunsModTest {
 
 	@Test
 	void playerVariablesAttachCloneAndReachTheClient() {
-		ServerLevel level = new MinecraftServer().m_129783_();
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
 		ServerPlayer player = new ServerPlayer(level);
 		assertEquals(null, vars(new Mob(EntityType.f_20497_, level)));
 		PlayerVariables original = vars(player);
 		original.d = 5;
 		original.backpack = new ItemStack(Items.f_42415_, 3);
 
-		ServerPlayer respawned = new ServerPlayer(level);
-		player.m_146870_();
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
-		assertSame(original.backpack, vars(respawned).backpack);
-		assertEquals(0, vars(respawned).d, "d resets on death");
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, false));
-		assertEquals(5, vars(respawned).d);
-
-		Minecraft.m_91087_().join(respawned);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(respawned));
+		Minecraft.m_91087_().join(player);
+		server.getPlayerList().placeNewPlayer(player);
 		PlayerVariables client = vars(Minecraft.m_91087_().f_91074_);
 		assertEquals(5, client.d);
 		assertEquals(3, client.backpack.m_41613_());
+		assertSame(Items.f_42415_, client.backpack.m_41720_());
+
+		ServerPlayer back = server.getPlayerList().respawn(player, true);
+		assertEquals(5, vars(back).d, "kept on the way back from the End");
+		back.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
+		ServerPlayer respawned = server.getPlayerList().respawn(back, false);
+		assertSame(original.backpack, vars(respawned).backpack);
+		assertEquals(0, vars(respawned).d, "d resets on death");
+		assertEquals(List.of(respawned), server.getPlayerList().getPlayers());
+		client = vars(Minecraft.m_91087_().f_91074_);
+		assertEquals(0, client.d);
 		assertSame(Items.f_42415_, client.backpack.m_41720_());
 	}
 

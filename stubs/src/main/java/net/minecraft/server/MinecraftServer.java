@@ -5,16 +5,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The server: one overworld level, advancements, functions and loot tables from the classpath. */
+/** The server: one overworld level, its players, advancements, functions and loot tables from the classpath. */
 public class MinecraftServer {
 	private final List<ServerLevel> levels = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ServerFunctionManager functions = new ServerFunctionManager();
 	private final LootDataManager lootData = new LootDataManager();
+	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -35,6 +37,10 @@ public class MinecraftServer {
 
 	public LootDataManager m_278653_() {
 		return lootData;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	/** One server tick: the tick events around the levels' tick, as the game fires them. */

@@ -20,6 +20,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
+	public void removePlayerImmediately(ServerPlayer player) {
+		player.m_146870_();
+		removeEntity(player);
+	}
+
 	public ServerChunkCache m_7726_() {
 		return chunkSource;
 	}

@@ -6,6 +6,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -44,4 +46,16 @@ public class ServerPlayer extends Player {
 	}
 
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
+	/** Leaves its level for the destination, where its client gets a new level and local player. */
+	public ServerPlayer changeDimension(ServerLevel destination) {
+		((ServerLevel) m_9236_()).removePlayerImmediately(this);
+		revive();
+		destination.m_7967_(this);
+		Minecraft client = Minecraft.m_91087_();
+		if (client.serverPlayer == this)
+			client.join(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+		return this;
+	}
 }

@@ -123,6 +123,10 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	protected void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	public List<Entity> getAllEntities() {
 		return List.copyOf(entities);
 	}
