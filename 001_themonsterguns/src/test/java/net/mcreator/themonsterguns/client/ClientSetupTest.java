@@ -20,12 +20,16 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -75,5 +79,19 @@ class ClientSetupTest {
 		ResourceLocation blocking = new ResourceLocation("blocking");
 		assertSame(ItemProperties.m_117829_(net.minecraft.world.item.Items.f_42740_, blocking), ItemProperties.m_117829_(ThemonstergunsModItems.WATCHMANSHIELD.get(), blocking));
 		assertSame(ItemProperties.m_117829_(net.minecraft.world.item.Items.f_42740_, blocking), ItemProperties.m_117829_(ThemonstergunsModItems.EXPLOGEONSHEELD.get(), blocking));
+	}
+
+	@Test
+	void aFullyDrawnBowReadsItsPullPropertyAsOne() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
+		ItemStack bow = new ItemStack(ThemonstergunsModItems.BAASUTOBOW.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, bow);
+		ItemPropertyFunction pull = ItemProperties.m_117829_(bow.m_41720_(), new ResourceLocation("themonsterguns:baasutobow_usetimeee"));
+		assertEquals(0.0F, pull.m_141951_(bow, null, player, 0));
+		bow.m_41682_(level, player, InteractionHand.MAIN_HAND);
+		for (int t = 0; t < 15; t++)
+			player.m_8119_();
+		assertEquals(1.0F, pull.m_141951_(bow, null, player, 0));
 	}
 }

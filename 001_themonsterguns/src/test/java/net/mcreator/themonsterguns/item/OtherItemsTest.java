@@ -133,6 +133,9 @@ class OtherItemsTest {
 		assertEquals(14, wanderer.length);
 		assertTrue(results(wanderer).containsAll(List.of(ThemonstergunsModItems.PEPPAASUUPU.get(), ThemonstergunsModItems.SURVIVAL_KIT.get())));
 		assertSame(ThemonstergunsModItems.BRIGHT.get(), wanderer[12].m_213663_(null, null).m_45352_().m_41720_());
+		ItemStack block = wanderer[8].m_213663_(null, null).m_45368_();
+		assertFalse(block.m_41619_());
+		assertSame(net.minecraft.world.level.block.Blocks.f_50186_.m_5456_(), block.m_41720_());
 	}
 
 	@Test

@@ -18,6 +18,11 @@ public class ItemProperties {
 		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
 	}
 
+	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+		register(item, name, (ItemPropertyFunction) property);
+	}
+
+	/** A function read back from another item (the shield's "blocking") is kept as it is. */
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
 	}

@@ -3,10 +3,12 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Vanilla blocks the mod names; ids other than air are the field names. */
+/** Vanilla blocks the mod names, each with its block item under the same id; ids other than air are the field names. */
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_244477_ = register("f_244477_");
@@ -21,6 +23,8 @@ public class Blocks {
 	private static Block register(String id) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		((MappedRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), block);
+		if (!id.equals("air"))
+			((MappedRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
