@@ -19,7 +19,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -37,8 +36,9 @@ class ProjectilesTest {
 		ModLoader.load();
 	}
 
-	// The shooter stands at the origin looking along +z.
+	// The shooter stands at the origin, on a block, looking along +z.
 	ProjectilesTest() {
+		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50075_.m_49966_());
 		shooter.m_6034_(0, 64, 0);
 		level.m_7967_(shooter);
 	}
@@ -128,15 +128,19 @@ class ProjectilesTest {
 	@Test
 	void thrownBrightSpearBringsLightningOnlyWithBrightBomber() {
 		level.m_46597_(new BlockPos(0, 65, 5), Blocks.f_50075_.m_49966_());
+		level.m_46597_(new BlockPos(2, 63, 4), Blocks.f_50075_.m_49966_());
+		Mob beside = new Mob(EntityType.f_20497_, level);
+		beside.m_6034_(2.5, 64, 4.5);
+		level.m_7967_(beside);
 		ItemStack spear = new ItemStack(ThemonstergunsModItems.BURAITOTORAIDENNTO.get());
 		shooter.m_21008_(InteractionHand.MAIN_HAND, spear);
 		spear.m_41682_(level, shooter, InteractionHand.MAIN_HAND);
 		tick(20);
-		assertEquals(0, count(LightningBolt.class));
+		assertFalse(beside.m_6060_(), "no lightning without Bright Bomber");
 		spear.m_41663_(ThemonstergunsModEnchantments.BRIGHTBOMBER.get(), 1);
 		spear.m_41682_(level, shooter, InteractionHand.MAIN_HAND);
 		tick(4);
-		assertEquals(1, count(LightningBolt.class));
+		assertTrue(beside.m_6060_(), "struck by the lightning where the spear lands");
 	}
 
 	@Test
