@@ -9,4 +9,8 @@ public class Mth {
 	public static float m_14089_(float rad) {
 		return (float) Math.cos(rad);
 	}
+
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

@@ -40,6 +40,8 @@ public class Entity {
 	private boolean removed, noGravity, shiftKeyDown, inWater, onGround;
 	private int remainingFireTicks;
 	public float f_19789_;
+	/** The rotation at the start of the last tick. */
+	public float f_19859_, f_19860_;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
@@ -228,6 +230,8 @@ public class Entity {
 
 	/** One game tick: motion is applied by the level before this. */
 	public void m_8119_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
