@@ -17,6 +17,7 @@ public class BurokkupisutorumobugaaitemudeGongJisaretatokiProcedure {
 			return;
 		for (int i = 1; i <= 3; i++) {
 			ThemonstergunsMod.queueServerWork(5 * i, () -> {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			});
 		}

@@ -43,6 +43,8 @@ public class Entity {
 	/** The rotation at the start of the last tick. */
 	public float f_19859_, f_19860_;
 	public int f_19797_;
+	/** Kept for the mod to write; the stand-in has no invulnerability ticks after a hit. */
+	public int f_19802_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
