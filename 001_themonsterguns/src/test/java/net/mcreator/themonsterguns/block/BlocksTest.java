@@ -114,6 +114,19 @@ class BlocksTest {
 	}
 
 	@Test
+	void anEndFruitPlantReplacedBeforeItGrowsLeavesTheNewBlock() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel level = server.m_129783_();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.m_46597_(pos, ThemonstergunsModBlocks.ENDFRUTUKATEI.get().m_49966_());
+		level.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		level.m_46597_(pos, Blocks.f_50075_.m_49966_());
+		for (int t = 0; t < 9500; t++)
+			server.tick();
+		assertSame(Blocks.f_50075_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
 	void rightClickingTheMysteryPortalBlockCompletesClosedResearch() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		ServerPlayer player = new ServerPlayer(level);
