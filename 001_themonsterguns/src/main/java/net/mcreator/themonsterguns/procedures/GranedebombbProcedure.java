@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 public class GranedebombbProcedure {
@@ -23,21 +22,21 @@ public class GranedebombbProcedure {
 		// example, (0.005, 0.005, 0) gives exactly 0.00005, which is not greater, so it explodes.
 		if (Math.pow(immediatesourceentity.m_20184_().m_7096_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7098_(), 2) + Math.pow(immediatesourceentity.m_20184_().m_7094_(), 2) > 0.00005) {
 			// Each axis probes the block one velocity step ahead on that axis alone. Any block
-			// other than Blocks.f_50016_ reverses that axis.
-			if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20184_().m_7096_() + (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()))))
-					.m_60734_() != Blocks.f_50016_) {
+			// that is not an air block reverses that axis.
+			if (!(world.m_8055_(BlockPos.m_274561_(immediatesourceentity.m_20184_().m_7096_() + (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()))))
+					.m_60795_()) {
 				// Reverses that axis and scales it by 0.9, so 0.5 becomes -0.45. The other two
 				// axes keep their values.
 				immediatesourceentity.m_20256_(new Vec3(-0.9 * immediatesourceentity.m_20184_().m_7096_(), immediatesourceentity.m_20184_().m_7098_(), immediatesourceentity.m_20184_().m_7094_()));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20184_().m_7098_() + (immediatesourceentity.m_20186_())), (immediatesourceentity.m_20189_()))))
-					.m_60734_() != Blocks.f_50016_) {
+			if (!(world.m_8055_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20184_().m_7098_() + (immediatesourceentity.m_20186_())), (immediatesourceentity.m_20189_()))))
+					.m_60795_()) {
 				// Every check re-reads the current vector, so a flip made on an earlier axis is
 				// kept.
 				immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(), -0.9 * immediatesourceentity.m_20184_().m_7098_(), immediatesourceentity.m_20184_().m_7094_()));
 			}
-			if ((world.m_8055_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20184_().m_7094_() + (immediatesourceentity.m_20189_())))))
-					.m_60734_() != Blocks.f_50016_) {
+			if (!(world.m_8055_(BlockPos.m_274561_((immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20184_().m_7094_() + (immediatesourceentity.m_20189_())))))
+					.m_60795_()) {
 				immediatesourceentity.m_20256_(new Vec3(immediatesourceentity.m_20184_().m_7096_(), immediatesourceentity.m_20184_().m_7098_(), -0.9 * immediatesourceentity.m_20184_().m_7094_()));
 			}
 		} else {

@@ -144,6 +144,19 @@ class ProjectilesTest {
 	}
 
 	@Test
+	void grenadeFliesThroughCaveAirAsThroughAir() {
+		for (int x = -2; x <= 2; x++)
+			for (int y = 62; y <= 68; y++)
+				for (int z = -2; z <= 12; z++)
+					if (level.m_46859_(new BlockPos(x, y, z)))
+						level.m_46597_(new BlockPos(x, y, z), Blocks.f_50627_.m_49966_());
+		GrenadebombEntity grenade = GrenadebombEntity.shoot(level, shooter, shooter.m_213780_(), 1, 5, 0);
+		tick(3);
+		assertFalse(grenade.m_213877_());
+		assertTrue(grenade.m_20189_() > 4, "bounced back from cave air");
+	}
+
+	@Test
 	void armoryItemThrowsItsProjectileAndIsUsedUp() {
 		ItemStack stack = new ItemStack(ThemonstergunsModItems.BUKIKOTENNKAI.get(), 2);
 		shooter.m_21008_(InteractionHand.MAIN_HAND, stack);

@@ -73,7 +73,7 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60795_())
+		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);

@@ -8,9 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Vanilla blocks the mod names, each with its block item under the same id; ids other than air are the field names. */
+/** Vanilla blocks the mod names, and the cave air that caves are made of, each with its block item under the same id; ids other than air are the field names. */
 public class Blocks {
 	public static final Block f_50016_ = register("air");
+	public static final Block f_50627_ = register("f_50627_");
 	public static final Block f_244477_ = register("f_244477_");
 	public static final Block f_244489_ = register("f_244489_");
 	public static final Block f_256740_ = register("f_256740_");

@@ -32,7 +32,7 @@ public class BlockState {
 	}
 
 	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
+		return block == Blocks.f_50016_ || block == Blocks.f_50627_;
 	}
 
 	@SuppressWarnings("unchecked")
