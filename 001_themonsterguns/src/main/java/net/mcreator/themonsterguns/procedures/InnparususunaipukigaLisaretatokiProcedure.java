@@ -10,10 +10,11 @@ public class InnparususunaipukigaLisaretatokiProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        // Flag and effect are cleared only while the rifle is still in m_21205_. If it was
-        // switched away, both stay.
+        // Flag and effect are cleared while the rifle is still in m_21205_, or when the
+        // scope flag is still set after the rifle was switched away.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-                .m_41720_() == ThemonstergunsModItems.INNPARUSUSUNAIPAARAIHURU.get()) {
+                .m_41720_() == ThemonstergunsModItems.INNPARUSUSUNAIPAARAIHURU.get()
+                || entity.getPersistentData().m_128471_("innparususukoopu")) {
             entity.getPersistentData().m_128379_("innparususukoopu", false);
             // Removal has no side check, unlike the apply in the press procedure.
             if (entity instanceof LivingEntity _entity)

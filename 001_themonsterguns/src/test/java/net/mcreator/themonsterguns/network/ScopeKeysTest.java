@@ -76,6 +76,17 @@ class ScopeKeysTest {
 	}
 
 	@Test
+	void releasingTheScopeKeyAfterSwitchingItemsStillEndsTheScope() {
+		hold(ThemonstergunsModItems.INNPARUSUSUNAIPAARAIHURU.get());
+		key(Z, true);
+		assertTrue(player.getPersistentData().m_128471_("innparususukoopu"));
+		hold(Items.f_42415_);
+		key(Z, false);
+		assertFalse(player.getPersistentData().m_128471_("innparususukoopu"));
+		assertNull(player.m_21124_(MobEffects.f_19597_));
+	}
+
+	@Test
 	void aScopeKeyWithTheWrongItemChangesNothing() {
 		hold(Items.f_42415_);
 		key(Z, true);
