@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class RedCycloneItem extends Item {
 	public RedCycloneItem() {
-		// The reload procedure repairs 350 of the damage value at a time.
+		// The reload procedure repairs one point of damage for each ammo item it spends, up to 350.
 		super(new Item.Properties().m_41503_(350).m_41497_(Rarity.COMMON));
 	}
 

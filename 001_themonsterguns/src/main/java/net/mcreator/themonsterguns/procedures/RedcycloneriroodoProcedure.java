@@ -46,15 +46,17 @@ public class RedcycloneriroodoProcedure {
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 3, 0.5f, false);
 							}
 						}
+						int _removed = 0;
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(ThemonstergunsModItems.SHOUKEIKOUDANN.get());
 							// Removes up to 350 matching items, whether or not the inventory holds
 							// that many.
-							_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), (int) (350), _player.f_36095_.m_39730_());
+							_removed = _player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), (int) (350), _player.f_36095_.m_39730_());
 						}
 						ItemStack _ist = itemstack;
-						// A negative amount to m_220157_ lowers damage by 350, repairing the item.
-						if (_ist.m_220157_(-350, RandomSource.m_216327_(), null)) {
+						// A negative amount to m_220157_ lowers damage by the number of items
+						// removed, repairing the item.
+						if (_ist.m_220157_(-_removed, RandomSource.m_216327_(), null)) {
 							_ist.m_41774_(1);
 							_ist.m_41721_(0);
 						}

@@ -130,6 +130,19 @@ class RangedItemsTest {
 	}
 
 	@Test
+	void redCycloneReloadRepairsOnlyAsMuchAsTheAmmoItSpends() {
+		MinecraftServer server = new MinecraftServer();
+		Item small = ThemonstergunsModItems.SHOUKEIKOUDANN.get();
+		ServerPlayer player = player(server.m_129783_(), ThemonstergunsModItems.RED_CYCLONE.get(), new ItemStack(small, 1));
+		player.m_21205_().m_41721_(350);
+		use(player);
+		for (int t = 0; t < 500; t++)
+			server.tick();
+		assertEquals(0, count(player, small));
+		assertEquals(349, player.m_21205_().m_41773_());
+	}
+
+	@Test
 	void bubbleShotgunSpendsABubbleInsteadOfCoolingDown() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		Item bubble = ThemonstergunsModItems.BABURU.get();
