@@ -79,10 +79,10 @@ public class StormsrashFaSheWugaFeiXingZhongnoteitukuProcedure {
 				s = q * Math.sin(Math.toRadians(d));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (ThemonstergunsModParticleTypes.KAZENOYAIBA.get()),
-							x - (r * Math.sin(Math.cos(b)) * Math.sin(Math.toRadians(a)) + s * Math.cos(Math.toRadians(c)) * Math.cos(Math.toRadians(b - 90)) * Math.sin(Math.toRadians(a))
+							x - (r * Math.cos(Math.toRadians(b)) * Math.sin(Math.toRadians(a)) + s * Math.cos(Math.toRadians(c)) * Math.cos(Math.toRadians(b - 90)) * Math.sin(Math.toRadians(a))
 									+ s * Math.sin(Math.toRadians(c)) * Math.sin(Math.toRadians(a - 90))),
 							y - (r * Math.sin(Math.toRadians(b)) + s * Math.sin(Math.toRadians(c)) * Math.sin(Math.toRadians(a - 90))),
-							z + r * Math.sin(Math.cos(b)) * Math.cos(Math.toRadians(a)) + s * Math.cos(Math.toRadians(c)) * Math.cos(Math.toRadians(b - 90)) * Math.cos(Math.toRadians(a))
+							z + r * Math.cos(Math.toRadians(b)) * Math.cos(Math.toRadians(a)) + s * Math.cos(Math.toRadians(c)) * Math.cos(Math.toRadians(b - 90)) * Math.cos(Math.toRadians(a))
 									+ s * Math.sin(Math.toRadians(c)) * Math.cos(Math.toRadians(a - 90)),
 							1, 0.1, 0.1, 0.1, 0);
 				d = d + 90 / i;
