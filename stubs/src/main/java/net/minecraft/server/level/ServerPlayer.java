@@ -45,6 +45,11 @@ public class ServerPlayer extends Player {
 		f_36096_ = f_36095_;
 	}
 
+	/** The stand-in has no connections, so no player here has disconnected. */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 
 	/** Leaves its level for the destination, where its client gets a new level and local player. */
