@@ -85,14 +85,14 @@ public class StonechesttMenu extends AbstractContainerMenu {
 
 	/**
 	 * Nothing stores these slots, so on close the server hands their items back to the player, or
-	 * drops them if the player is dead.
+	 * drops them if the player is dead or has disconnected.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (playerIn instanceof ServerPlayer serverPlayer) {
 			for (int i = 0; i < internal.m_6643_(); ++i) {
-				if (!serverPlayer.m_6084_())
+				if (!serverPlayer.m_6084_() || serverPlayer.m_9232_())
 					playerIn.m_36176_(internal.m_8020_(i), false);
 				else
 					playerIn.m_150109_().m_150079_(internal.m_8020_(i));
