@@ -2,10 +2,12 @@ package net.mcreator.themonsterguns.block;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
@@ -15,6 +17,10 @@ import net.minecraft.world.level.material.PushReaction;
 public class SukarukusekaiPortalBlock extends NetherPortalBlock {
 	public SukarukusekaiPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(-1f).m_60918_(SoundType.f_56744_).m_278166_(PushReaction.BLOCK));
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
