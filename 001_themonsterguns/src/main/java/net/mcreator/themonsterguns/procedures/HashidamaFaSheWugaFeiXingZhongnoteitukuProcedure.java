@@ -8,13 +8,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 	/**
-	 * Writes HASHIBUROKKU at (x, y - 1, z) only when that block is Blocks.f_50016_. The entity's
+	 * Writes HASHIBUROKKU at (x, y - 1, z) only when that block is air. The entity's
 	 * removal after a queued delay of 275 is scheduled either way.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
@@ -22,7 +21,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 			return;
 		// This call runs with true on every invocation, before the block check.
 		immediatesourceentity.m_20242_(true);
-		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50016_) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60795_()) {
 			// All 55 passes write the same position. Each pass also queues four delayed rewrites,
 			// so 55 × 4 = 220 tasks run at delays 1 to 4.
 			for (int i = 0; i < 55; i++) {
