@@ -10,9 +10,10 @@ public class HebisunasunaipuukigaLisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only while HEBISUNA is held; otherwise the flag and the effect stay as they were.
+		// Acts while HEBISUNA is held, or while its scope flag is still set after a switch.
 		// Removal runs without the m_5776_ check used when the effect is added.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEBISUNA.get()))) {
+		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEBISUNA.get()))
+				|| entity.getPersistentData().m_128471_("hebisunasunaipu")) {
 			entity.getPersistentData().m_128379_("hebisunasunaipu", (false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);

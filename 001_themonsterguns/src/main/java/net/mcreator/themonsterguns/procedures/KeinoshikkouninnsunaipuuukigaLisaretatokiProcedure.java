@@ -10,9 +10,10 @@ public class KeinoshikkouninnsunaipuuukigaLisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Clears the flag and the effect only if the item is still in the main hand; otherwise
-		// both stay.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThemonstergunsModItems.KEINOSHIKKOUNINN.get()) {
+		// Clears the flag and the effect if the item is still in the main hand, or if the flag is
+		// still set after the item was switched away.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThemonstergunsModItems.KEINOSHIKKOUNINN.get()
+				|| entity.getPersistentData().m_128471_("keinoshikkouninnsunaipu")) {
 			entity.getPersistentData().m_128379_("keinoshikkouninnsunaipu", false);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);

@@ -14,9 +14,10 @@ public class ReerugannsukokigaLisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only acts when REERUGANN is in the main hand. If the item was switched away first, the
-		// flag and effect stay.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.REERUGANN.get()) {
+		// Acts when REERUGANN is in the main hand, or when the flag is still set after the item
+		// was switched away.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.REERUGANN.get()
+				|| entity.getPersistentData().m_128471_("reerugannsunaipu")) {
 			entity.getPersistentData().m_128379_("reerugannsunaipu", false);
 			// Removes the whole effect, including any copy from another source.
 			if (entity instanceof LivingEntity _entity)

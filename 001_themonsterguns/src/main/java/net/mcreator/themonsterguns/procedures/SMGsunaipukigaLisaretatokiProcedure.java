@@ -14,7 +14,8 @@ public class SMGsunaipukigaLisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.SMGKAIZOU.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.SMGKAIZOU.get()
+				|| entity.getPersistentData().m_128471_("SMGsunaipu")) {
 			entity.getPersistentData().m_128379_("SMGsunaipu", false);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);

@@ -10,9 +10,10 @@ public class SukusunanozokigaLisaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Clears the "sqsuna" flag and the effect only while the sniper item is still held.
-		// Otherwise both stay as they were set.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.SQIDSUNAIPAA.get()) {
+		// Clears the "sqsuna" flag and the effect while the sniper item is still held, or while
+		// the flag is still set after a switch.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.SQIDSUNAIPAA.get()
+				|| entity.getPersistentData().m_128471_("sqsuna")) {
 			entity.getPersistentData().m_128379_("sqsuna", false);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);

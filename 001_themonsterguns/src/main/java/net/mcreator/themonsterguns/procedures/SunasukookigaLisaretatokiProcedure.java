@@ -12,7 +12,8 @@ public class SunasukookigaLisaretatokiProcedure {
 			return;
 		// The effect removal is not limited by the side check, unlike the add. The "sunasuko" flag
 		// is cleared afterwards.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.BORUTOAKUSHONSUNAIPAA.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.BORUTOAKUSHONSUNAIPAA.get()
+				|| entity.getPersistentData().m_128471_("sunasuko")) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			entity.getPersistentData().m_128379_("sunasuko", false);
