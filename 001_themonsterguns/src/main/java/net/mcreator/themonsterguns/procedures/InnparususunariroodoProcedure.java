@@ -33,13 +33,14 @@ public class InnparususunariroodoProcedure {
             // Runs 15 ticks later with the captured entity and stack. Nothing checked above is
             // rechecked then.
             ThemonstergunsMod.queueServerWork(15, () -> {
+                int _removed = 0;
                 {
                     final ItemStack _setstack = new ItemStack(ThemonstergunsModItems.DAIKOUKEIDANN.get());
                     // Matches only DAIKOUKEIDANN by item identity. The new stack serves only to
                     // supply that item.
                     Predicate<ItemStack> _stackPredicate = e -> e.m_41720_() == _setstack.m_41720_();
                     if (entity instanceof Player _player)
-                        _player.m_150109_().m_36022_(_stackPredicate, 8, _player.f_36095_.m_39730_());
+                        _removed = _player.m_150109_().m_36022_(_stackPredicate, 8, _player.f_36095_.m_39730_());
                 }
                 if (world instanceof Level _level) {
                     // Both branches use the same sound with volume 1 and pitch 1: m_5594_ where
@@ -52,9 +53,9 @@ public class InnparususunariroodoProcedure {
                                 SoundSource.NEUTRAL, 1, 1, false);
                     }
                 }
-                // Only if m_220157_ with -8 returns true is one item taken from the stack and
-                // m_41721_ set to 0.
-                if (itemstack.m_220157_(-8, RandomSource.m_216327_(), null)) {
+                // Damage is lowered by the number of items removed. Only if m_220157_ returns
+                // true is one item taken from the stack and m_41721_ set to 0.
+                if (itemstack.m_220157_(-_removed, RandomSource.m_216327_(), null)) {
                     itemstack.m_41774_(1);
                     itemstack.m_41721_(0);
                 }
