@@ -10,9 +10,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The Endrium rifle's reload, in the shape of InnparususunariroodoProcedure: 8 medium-calibre
- * rounds (none in creative) refill the magazine after 15 ticks, and the reload grants Endrium
- * Dash as the tooltip says (60 ticks at amplifier 1, as the Endrium dash key gives it).
+ * The Endrium rifle's reload, in the shape of InnparususunariroodoProcedure: up to 8
+ * medium-calibre rounds (none in creative) refill the magazine after 15 ticks, one shot a round,
+ * and the reload grants Endrium Dash as the tooltip says (60 ticks at amplifier 1, as the Endrium
+ * dash key gives it).
  */
 public class EnndoriumuraihururiroodoProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
@@ -24,9 +25,10 @@ public class EnndoriumuraihururiroodoProcedure {
 			if (!_player.m_9236_().m_5776_())
 				_player.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.ENDRIUMDASH.get(), 60, 1, false, false));
 			ThemonstergunsMod.queueServerWork(15, () -> {
-				if (!_player.m_150110_().f_35937_)
-					_player.m_150109_().m_36022_(p -> p.m_41720_() == ThemonstergunsModItems.TYUUKOUKEIDANN.get(), 8, _player.f_36095_.m_39730_());
-				itemstack.m_41721_(0);
+				if (_player.m_150110_().f_35937_)
+					itemstack.m_41721_(0);
+				else
+					itemstack.m_41721_(itemstack.m_41773_() - _player.m_150109_().m_36022_(p -> p.m_41720_() == ThemonstergunsModItems.TYUUKOUKEIDANN.get(), 8, _player.f_36095_.m_39730_()));
 			});
 		}
 	}
