@@ -19,6 +19,7 @@ public class HanmermobugaturudeGongJisaretatokiProcedure {
 		float damage = sourceentity.m_20096_() ? 3 : 6;
 		for (int i = 1; i <= 3; i++) {
 			ThemonstergunsMod.queueServerWork(5 * i, () -> {
+				entity.f_19802_ = 0;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), sourceentity), damage);
 			});
 		}
