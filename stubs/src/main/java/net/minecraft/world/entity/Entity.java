@@ -40,7 +40,11 @@ public class Entity {
 	private boolean removed, noGravity, shiftKeyDown, inWater, onGround;
 	private int remainingFireTicks;
 	public float f_19789_;
+	/** The rotation at the start of the last tick. */
+	public float f_19859_, f_19860_;
 	public int f_19797_;
+	/** Kept for the mod to write; the stand-in has no invulnerability ticks after a hit. */
+	public int f_19802_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -228,6 +232,8 @@ public class Entity {
 
 	/** One game tick: motion is applied by the level before this. */
 	public void m_8119_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
