@@ -10,8 +10,8 @@ public class AnndettobasutaaaitemugakurahutoJingLiansaretatokiProcedure {
 	 */
 	public static void execute(ItemStack itemstack) {
 		if (!itemstack.m_41793_()) {
-			itemstack.m_41663_(Enchantments.f_44978_, (int) 6);
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 2);
+			itemstack.m_41663_(Enchantments.f_44978_, 6);
+			itemstack.m_41663_(Enchantments.f_44980_, 2);
 		}
 	}
 }

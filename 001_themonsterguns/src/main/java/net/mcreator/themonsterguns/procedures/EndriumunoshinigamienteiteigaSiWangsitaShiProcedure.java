@@ -31,7 +31,7 @@ public class EndriumunoshinigamienteiteigaSiWangsitaShiProcedure {
 		ThemonstergunsMod.queueServerWork(25, () -> {
 			// The bound is redrawn on every check, not once. With range 0 to 1, a second pass
 			// would need a draw above 1, so this runs 0 or 1 times, each half the time.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 				if (world instanceof ServerLevel _level) {
 					// Each offset is drawn separately and inclusively: x from -5 to 5, y from 0 to
 					// 2, z from -3 to 3. The position is then floored to a block.
@@ -45,7 +45,7 @@ public class EndriumunoshinigamienteiteigaSiWangsitaShiProcedure {
 			}
 			// Redrawn bound with range 1 to 2: the first pass always runs and a second runs half
 			// the time.
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ThemonstergunsModEntities.ENDRIUMNIGHT.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),

@@ -40,7 +40,7 @@ public class Endriumuryuu2enteiteigaSiWangsitaShiProcedure {
 			}
 			// The bound is redrawn each check with range 1 to 2, giving 1 or 2 passes with equal
 			// chance.
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index1++) {
+			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ThemonstergunsModEntities.BOLTT.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
@@ -52,7 +52,7 @@ public class Endriumuryuu2enteiteigaSiWangsitaShiProcedure {
 			}
 			// Redrawn bound with range 1 to 3. Each further pass needs a larger draw, so it runs
 			// once with chance 1/3, twice with 4/9 and three times with 2/9.
-			for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index2++) {
+			for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = EntityType.f_20566_.m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
@@ -63,7 +63,7 @@ public class Endriumuryuu2enteiteigaSiWangsitaShiProcedure {
 				}
 			}
 			// Each pass spawns a pair, so this adds 2 or 4 mobs.
-			for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index3++) {
+			for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ThemonstergunsModEntities.ENDRIUMNIGHT.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),
@@ -82,7 +82,7 @@ public class Endriumuryuu2enteiteigaSiWangsitaShiProcedure {
 				}
 			}
 			// Redrawn bound with range 0 to 1 gives 0 or 1 pass, each half the time.
-			for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index4++) {
+			for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index4++) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = ThemonstergunsModEntities.JOUKYUUENDRIUMNIGHT.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3)),

@@ -26,12 +26,12 @@ public class Endriumuryuu3enteiteigaSiWangsitaShiProcedure {
 				_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 55, 3, 3, 3, 1);
 			// This base orb always drops with value 1250.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1250));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1250));
 			// The bound is redrawn each check: 1 extra orb with chance 1/3, 2 with 4/9, 3 with
 			// 2/9. Total experience is therefore 2500 to 5000.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), (int) 1250));
+					_level.m_7967_(new ExperienceOrb(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3), 1250));
 			}
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

@@ -13,7 +13,7 @@ public class FinalkillbulletFaSheWugaShengkiteiruenteiteinihitutositaShiProcedur
 		// becomes 12. Both effects last 60 ticks (3 s) at amplifier 2 (level III).
 		if (!entity.m_6084_()) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2)));
+				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -31,7 +31,7 @@ public class GurappururokerannProcedure {
 			_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.NONE);
 		// Sends 90 particles spread 3 on each axis with speed 0. This needs a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) 90, 3, 3, 3, 0);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 90, 3, 3, 3, 0);
 		if (world instanceof Level _level) {
 			// The server call passes no player, so no one nearby is left out. The client branch
 			// plays the sound only locally. Both use volume 12 and pitch 1.

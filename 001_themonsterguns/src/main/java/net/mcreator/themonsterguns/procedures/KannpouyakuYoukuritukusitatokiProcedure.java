@@ -18,6 +18,6 @@ public class KannpouyakuYoukuritukusitatokiProcedure {
 			_entity.m_21219_();
 		// After all effects are cleared, health is set to the maximum.
 		if (entity instanceof LivingEntity _livEnt)
-			_livEnt.m_21153_((float) (entity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21233_() : -1));
+			_livEnt.m_21153_(entity instanceof LivingEntity _livEntGetHealth ? _livEntGetHealth.m_21233_() : -1);
 	}
 }

@@ -12,8 +12,8 @@ public class LunarisReapermobugaturudeGongJisaretatokiProcedure {
 			return;
 		// Both bursts need a ServerLevel; on any other LevelAccessor nothing is spawned.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ThemonstergunsModParticleTypes.SMALL_MOON_SLASH.get(), x, y, z, (int) 35, (entity.m_20154_().f_82479_ + 1), 1, (entity.m_20154_().f_82481_ + 1), 0);
+			_level.m_8767_((SimpleParticleType) ThemonstergunsModParticleTypes.SMALL_MOON_SLASH.get(), x, y, z, 35, (entity.m_20154_().f_82479_ + 1), 1, (entity.m_20154_().f_82481_ + 1), 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ThemonstergunsModParticleTypes.MOON_SLASH.get(), x, y, z, (int) 12, entity.m_20154_().f_82479_, 1, (entity.m_20154_().f_82481_), 0);
+			_level.m_8767_((SimpleParticleType) ThemonstergunsModParticleTypes.MOON_SLASH.get(), x, y, z, 12, entity.m_20154_().f_82479_, 1, (entity.m_20154_().f_82481_), 0);
 	}
 }

@@ -47,15 +47,15 @@ public class RaihusuteruProcedure {
 				// Only arrows trigger the heal; other projectiles and direct hits do not. The -1
 				// fallback cannot be reached because the shooter is already known to be living.
 				if (immediatesourceentity instanceof Arrow && sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(ThemonstergunsModEnchantments.RAIHUSUTIIRU.get()) == 2) {
 				if (immediatesourceentity instanceof Arrow && sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.getEnchantmentLevel(ThemonstergunsModEnchantments.RAIHUSUTIIRU.get()) == 3) {
 				if (immediatesourceentity instanceof Arrow && sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 			}
 		} else {
 			// Off-hand path, reached only when the main-hand item lacks the enchantment.
@@ -65,15 +65,15 @@ public class RaihusuteruProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ThemonstergunsModEnchantments.RAIHUSUTIIRU.get()) == 1) {
 					if (immediatesourceentity instanceof Arrow && sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ThemonstergunsModEnchantments.RAIHUSUTIIRU.get()) == 2) {
 					if (immediatesourceentity instanceof Arrow && sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(ThemonstergunsModEnchantments.RAIHUSUTIIRU.get()) == 3) {
 					if (immediatesourceentity instanceof Arrow && sourceentity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+						_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 				}
 			}
 		}

@@ -51,7 +51,7 @@ public class RedcycloneriroodoProcedure {
 							ItemStack _stktoremove = new ItemStack(ThemonstergunsModItems.SHOUKEIKOUDANN.get());
 							// Removes up to 350 matching items, whether or not the inventory holds
 							// that many.
-							_removed = _player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), (int) (350), _player.f_36095_.m_39730_());
+							_removed = _player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 350, _player.f_36095_.m_39730_());
 						}
 						ItemStack _ist = itemstack;
 						// A negative amount to m_220157_ lowers damage by the number of items

@@ -30,6 +30,6 @@ public class RokettomisairuFaSheWugaburotukunihitutositaShiProcedure {
 				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:bakuhatu")), SoundSource.NEUTRAL, 12, 1, false);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, (int) (30 * 3), 3, 3, 3, 0);
+			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 30 * 3, 3, 3, 3, 0);
 	}
 }

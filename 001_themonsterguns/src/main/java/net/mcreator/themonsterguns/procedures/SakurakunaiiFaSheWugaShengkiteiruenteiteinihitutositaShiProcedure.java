@@ -27,7 +27,7 @@ public class SakurakunaiiFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure {
 				_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, Level.ExplosionInteraction.NONE);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_276452_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) (50 * 7), 3, 3, 3, 0);
+				_level.m_8767_(ParticleTypes.f_276452_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50 * 7, 3, 3, 3, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),

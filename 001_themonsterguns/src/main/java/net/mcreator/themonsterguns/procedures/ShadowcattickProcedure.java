@@ -72,7 +72,7 @@ public class ShadowcattickProcedure {
 								if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 									_livingEntity.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.HASSHAKOOLDOWN.get(), 250, 1, false, false));
 								{
-									for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index0++) {
+									for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 5, 10); index0++) {
 										if (world instanceof ServerLevel _serverLevel) {
 											Entity entityToSpawn = ThemonstergunsModEntities.SHADOW_CAT_NOCTIA_ALTER_EGO.get()
 													.m_262496_(
@@ -138,7 +138,7 @@ public class ShadowcattickProcedure {
 									_livingEntity.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.MATOUCHAAGE.get(), 325, 1, false, false));
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 17);
 								if (entity instanceof LivingEntity _livingEntity)
-									_livingEntity.m_21153_((float) ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) + (float) Mth.m_216271_(RandomSource.m_216327_(), 10, 35)));
+									_livingEntity.m_21153_((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) + (float) Mth.m_216271_(RandomSource.m_216327_(), 10, 35));
 							}
 						}
 						// At a quarter of max health (75 of 300), the mob gets three 325-tick

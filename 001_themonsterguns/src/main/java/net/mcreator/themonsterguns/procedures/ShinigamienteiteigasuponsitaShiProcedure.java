@@ -12,6 +12,6 @@ public class ShinigamienteiteigasuponsitaShiProcedure {
 		// 1000000 ticks is about 13.9 hours at 20 ticks per second, so the effect outlasts any
 		// normal session.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1000000, 1, false, false));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000000, 1, false, false));
 	}
 }

@@ -42,6 +42,6 @@ public class ShishkebabpureiyagaaitemuwoShiiZhongwaruProcedure {
 		// 100 ticks is 5 s, and amplifier 4 is level V. This runs whether or not the advancement
 		// was granted.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, 4, false, false));
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 4, false, false));
 	}
 }

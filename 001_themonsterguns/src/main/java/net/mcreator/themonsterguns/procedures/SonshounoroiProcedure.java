@@ -45,7 +45,7 @@ public class SonshounoroiProcedure {
 				// Health drops by a fresh m_216271_ draw with bounds 3 and 5, independent of the
 				// draw above.
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Mth.m_216271_(RandomSource.m_216327_(), 3, 5)));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - Mth.m_216271_(RandomSource.m_216327_(), 3, 5));
 			}
 		}
 	}

@@ -60,7 +60,7 @@ public class Suraimuhukku2Procedure {
 		// The hit entity gets f_19597_ for a fixed 60 ticks at amplifier 1. No effect is added
 		// when m_5776_() on the level is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, (false), (false)));
 		// The duration is F*d cut down to an int, so d=5 gives 5 ticks, and any d below about 0.91
 		// gives 0.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -136,7 +136,7 @@ public class TerraLizardenteiteinotitukuGengXinShiProcedure {
 							// 10 to 35 is added to that value, e.g. 200 + 27 = 227.
 							ThemonstergunsMod.queueServerWork(32, () -> {
 								if (entity instanceof LivingEntity _entity)
-									_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 10, 35)));
+									_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + Mth.m_216271_(RandomSource.m_216327_(), 10, 35));
 							});
 						}
 					}

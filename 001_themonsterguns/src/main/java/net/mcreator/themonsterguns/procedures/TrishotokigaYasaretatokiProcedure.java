@@ -19,7 +19,7 @@ public class TrishotokigaYasaretatokiProcedure {
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.KYUUPIDDONOYUMI.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEROSSOUL.get()) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
-					.m_41663_(ThemonstergunsModEnchantments.TRISHOT.get(), (int) 1);
+					.m_41663_(ThemonstergunsModEnchantments.TRISHOT.get(), 1);
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}

@@ -13,7 +13,7 @@ public class VanpaiabureedooomobugaturudeGongJisaretatokiProcedure {
 		// source's m_21223_ value.
 		if (Math.random() < 0.15) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+				_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
 						+ Mth.m_216271_(RandomSource.m_216327_(), 5, 12)));
 		}
 	}
