@@ -46,7 +46,7 @@ public class FlameFeatherBladeItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		ItemStack itemstack = retval.m_19095_();
 		FlameFeatherBladeYoukuritukusitatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 		return retval;
 	}

@@ -55,7 +55,7 @@ public class IaitoukadomatuItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		ItemStack itemstack = retval.m_19095_();
 		// Runs after super on every use, and super's result is returned unchanged, so the
 		// procedure cannot change the interaction outcome.
 		IaitoukadomatuYoukuritukusitatokiProcedure.execute(world, entity, itemstack);

@@ -68,7 +68,7 @@ public class JoukyuunoendriumuturuhashiItem extends PickaxeItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		ItemStack itemstack = retval.m_19095_();
 		// Takes the stack from super's result, so the procedure sees whatever stack the vanilla
 		// handler settled on.
 		JoukyuunoendriumuturuhashiYoukuritukusitatokiProcedure.execute(entity, itemstack);

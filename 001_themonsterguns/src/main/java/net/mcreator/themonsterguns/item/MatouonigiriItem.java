@@ -56,7 +56,7 @@ public class MatouonigiriItem extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = (ItemStack) retval.m_19095_();
+		ItemStack itemstack = retval.m_19095_();
 		// The player's position is read at the moment of use and passed with the world, player and
 		// stack.
 		MatouonigiriYoukuritukusitatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);

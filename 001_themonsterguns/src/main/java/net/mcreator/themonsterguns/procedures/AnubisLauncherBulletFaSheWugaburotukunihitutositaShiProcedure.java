@@ -9,7 +9,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -62,10 +61,10 @@ public class AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(bulletSource.m_20185_(), bulletSource.m_20186_(), bulletSource.m_20189_()),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 						} else {
 							_level.m_7785_(bulletSource.m_20185_(), bulletSource.m_20186_(), bulletSource.m_20189_(),
-									(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"))), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 						}
 					}
 					// The delays interleave: 5, 15, 25 and 35 only pull the target again, while
@@ -87,10 +86,10 @@ public class AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(bulletSource.m_20185_(), bulletSource.m_20186_(), bulletSource.m_20189_()),
-										(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 							} else {
 								_level.m_7785_(bulletSource.m_20185_(), bulletSource.m_20186_(), bulletSource.m_20189_(),
-										(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"))), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 							}
 						}
 					});
@@ -111,10 +110,10 @@ public class AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(bulletSource.m_20185_(), bulletSource.m_20186_(), bulletSource.m_20189_()),
-										(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 							} else {
 								_level.m_7785_(bulletSource.m_20185_(), bulletSource.m_20186_(), bulletSource.m_20189_(),
-										(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"))), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 							}
 						}
 					});
@@ -135,10 +134,10 @@ public class AnubisLauncherBulletFaSheWugaburotukunihitutositaShiProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(bulletSource.m_20185_(), bulletSource.m_20186_(), bulletSource.m_20189_()),
-										(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"))), SoundSource.NEUTRAL, (float) 1, (float) 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.NEUTRAL, (float) 1, (float) 1);
 							} else {
 								_level.m_7785_(bulletSource.m_20185_(), bulletSource.m_20186_(), bulletSource.m_20189_(),
-										(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire"))), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_on_fire")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
 							}
 						}
 					});

@@ -6,7 +6,6 @@ import net.mcreator.themonsterguns.init.ThemonstergunsModEnchantments;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -39,16 +38,16 @@ public class KyuuketuuProcedure {
 			return;
 		// A zero level means the enchantment is absent. Non-living sources fall back to
 		// ItemStack.f_41583_, which always takes this exit.
-		if (EnchantmentHelper.m_44843_((Enchantment) ThemonstergunsModEnchantments.KYUUKETU.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
+		if (EnchantmentHelper.m_44843_(ThemonstergunsModEnchantments.KYUUKETU.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			// Only levels 1 to 3 are handled; any higher level passes every branch and changes
 			// nothing.
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ThemonstergunsModEnchantments.KYUUKETU.get()) == 1) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ThemonstergunsModEnchantments.KYUUKETU.get()) == 1) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ThemonstergunsModEnchantments.KYUUKETU.get()) == 2) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ThemonstergunsModEnchantments.KYUUKETU.get()) == 2) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
-			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) ThemonstergunsModEnchantments.KYUUKETU.get()) == 3) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(ThemonstergunsModEnchantments.KYUUKETU.get()) == 3) {
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.themonsterguns.procedures;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class LunarSlashFaSheWugaShengkiteiruenteiteinihitutositaShiProcedure {
 			return;
 		// Skipped whenever m_5776_ is true, so the effect is applied only on the other side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ThemonstergunsModMobEffects.SHUKKETU.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(ThemonstergunsModMobEffects.SHUKKETU.get(), 60, 1, false, false));
 	}
 }

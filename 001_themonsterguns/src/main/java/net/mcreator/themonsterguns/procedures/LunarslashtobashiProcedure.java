@@ -2,7 +2,6 @@ package net.mcreator.themonsterguns.procedures;
 
 import net.mcreator.themonsterguns.ThemonstergunsMod;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,9 +15,9 @@ public class LunarslashtobashiProcedure {
 			return;
 		// Particles are centred on the projectile's position at the moment of the call.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ThemonstergunsModParticleTypes.MOON_SLASH.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 12, 1, 0, 1, 0);
+			_level.m_8767_(ThemonstergunsModParticleTypes.MOON_SLASH.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 12, 1, 0, 1, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ThemonstergunsModParticleTypes.SMALL_MOON_SLASH.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 25, 1.3, 0, 1.3, 0);
+			_level.m_8767_(ThemonstergunsModParticleTypes.SMALL_MOON_SLASH.get(), immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 25, 1.3, 0, 1.3, 0);
 		// Set before the delay, so the entity stays in this state during the 25 ticks.
 		immediatesourceentity.m_20242_(true);
 		// The lambda keeps the entity and runs 25 ticks later on the server work queue.

@@ -2,7 +2,6 @@ package net.mcreator.themonsterguns.procedures;
 
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.mcreator.themonsterguns.init.ThemonstergunsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +16,7 @@ public class LunerhanasuProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.LUNARIS_REAPER.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) ThemonstergunsModMobEffects.LUNARIS_REAPER_CHARGE.get());
+				_entity.m_21195_(ThemonstergunsModMobEffects.LUNARIS_REAPER_CHARGE.get());
 		}
 	}
 }

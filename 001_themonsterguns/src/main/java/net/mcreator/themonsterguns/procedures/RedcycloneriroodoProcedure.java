@@ -4,7 +4,6 @@ import net.mcreator.themonsterguns.ThemonstergunsMod;
 import net.mcreator.themonsterguns.init.ThemonstergunsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -40,10 +39,10 @@ public class RedcycloneriroodoProcedure {
 							// only locally.
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 3, 0.5f);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 3, 0.5f);
 							} else {
 								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 3, 0.5f, false);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place")), SoundSource.NEUTRAL, 3, 0.5f, false);
 							}
 						}
 						int _removed = 0;

@@ -2,7 +2,6 @@ package net.mcreator.themonsterguns.procedures;
 
 import net.mcreator.themonsterguns.ThemonstergunsMod;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class StormBladeSrashFaSheWugaFeiXingZhongnoteitukuProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ThemonstergunsModParticleTypes.KAZENOYAIBA.get()), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()),
+			_level.m_8767_(ThemonstergunsModParticleTypes.KAZENOYAIBA.get(), (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()),
 					(immediatesourceentity.m_20189_()), 25, 1, 0, 1, 0);
 		// Runs every time execute is called, before the removal is queued.
 		immediatesourceentity.m_20242_(true);

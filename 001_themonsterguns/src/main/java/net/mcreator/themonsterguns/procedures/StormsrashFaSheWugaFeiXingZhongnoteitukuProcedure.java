@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.themonsterguns.ThemonstergunsMod;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -78,7 +77,7 @@ public class StormsrashFaSheWugaFeiXingZhongnoteitukuProcedure {
 				r = q * Math.cos(Math.toRadians(d));
 				s = q * Math.sin(Math.toRadians(d));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ThemonstergunsModParticleTypes.KAZENOYAIBA.get()),
+					_level.m_8767_(ThemonstergunsModParticleTypes.KAZENOYAIBA.get(),
 							x - (r * Math.cos(Math.toRadians(b)) * Math.sin(Math.toRadians(a)) + s * Math.cos(Math.toRadians(c)) * Math.cos(Math.toRadians(b - 90)) * Math.sin(Math.toRadians(a))
 									+ s * Math.sin(Math.toRadians(c)) * Math.sin(Math.toRadians(a - 90))),
 							y - (r * Math.sin(Math.toRadians(b)) + s * Math.sin(Math.toRadians(c)) * Math.sin(Math.toRadians(a - 90))),
@@ -97,7 +96,7 @@ public class StormsrashFaSheWugaFeiXingZhongnoteitukuProcedure {
 					// The shooter and the projectile itself are never hit.
 					if (entityiterator != entity && entityiterator != immediatesourceentity) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (ThemonstergunsModParticleTypes.KAZENOYAIBA.get()), (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 20, 1, 1, 1, 1);
+							_level.m_8767_(ThemonstergunsModParticleTypes.KAZENOYAIBA.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 20, 1, 1, 1, 1);
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 5);
 						// _entfound is a fixed list, so every entity in the box takes 5 damage
 						// this tick even after removal is called.

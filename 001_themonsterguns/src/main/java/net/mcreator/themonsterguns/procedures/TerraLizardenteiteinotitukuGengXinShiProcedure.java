@@ -59,36 +59,36 @@ public class TerraLizardenteiteinotitukuGengXinShiProcedure {
 							ThemonstergunsMod.queueServerWork(10, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1, false);
 									}
 								}
 							});
 							ThemonstergunsMod.queueServerWork(20, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1, false);
 									}
 								}
 							});
 							ThemonstergunsMod.queueServerWork(30, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1, false);
 									}
 								}
 							});
 							ThemonstergunsMod.queueServerWork(40, () -> {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1);
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1);
 									} else {
-										_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place")), SoundSource.NEUTRAL, 5, 1, false);
 									}
 								}
 							});
@@ -111,23 +111,23 @@ public class TerraLizardenteiteinotitukuGengXinShiProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 325, 1, false, false));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1, false);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1);
+									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1, false);
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("themonsterguns:terralizardeat")), SoundSource.NEUTRAL, 5, 1, false);
 								}
 							}
 							if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

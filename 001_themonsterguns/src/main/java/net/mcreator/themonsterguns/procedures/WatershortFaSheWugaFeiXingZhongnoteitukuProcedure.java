@@ -2,7 +2,6 @@ package net.mcreator.themonsterguns.procedures;
 
 import net.mcreator.themonsterguns.ThemonstergunsMod;
 import net.mcreator.themonsterguns.init.ThemonstergunsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -11,7 +10,7 @@ public class WatershortFaSheWugaFeiXingZhongnoteitukuProcedure {
 		if (immediatesourceentity == null)
 			return;
 		// Spawns one WATER particle at x, y, z with zero velocity on each call.
-		world.m_7106_((SimpleParticleType) (ThemonstergunsModParticleTypes.WATER.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(ThemonstergunsModParticleTypes.WATER.get(), x, y, z, 0, 0, 0);
 		// Removal is deferred by 20 through queueServerWork and runs only where m_5776_() is
 		// false.
 		ThemonstergunsMod.queueServerWork(20, () -> {
