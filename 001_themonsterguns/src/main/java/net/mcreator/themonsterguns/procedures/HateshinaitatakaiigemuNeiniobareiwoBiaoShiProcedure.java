@@ -12,7 +12,7 @@ public class HateshinaitatakaiigemuNeiniobareiwoBiaoShiProcedure {
 		// True only for a LivingEntity whose m_21205_ stack is ROKETTORANNTYAA and whose
 		// persistent key "rokesuko" reads true. Other entities are tested against
 		// ItemStack.f_41583_.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.ROKETTORANNTYAA.get()) && entity.getPersistentData().m_128471_("rokesuko"))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.ROKETTORANNTYAA.get()) && entity.getPersistentData().m_128471_("rokesuko"))) {
 			return true;
 		}
 		return false;

@@ -11,7 +11,7 @@ public class HebisunasunaipugemuNeiniobareiwoBiaoShiProcedure {
 			return false;
 		// True only when a LivingEntity's m_21205_ stack is HEBISUNA and "hebisunasunaipu" reads
 		// true. The Yasaretatoki and Lisaretatoki procedures write that flag.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEBISUNA.get())
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEBISUNA.get())
 				&& (entity.getPersistentData().m_128471_("hebisunasunaipu")))) {
 			return true;
 		} else {

@@ -12,7 +12,7 @@ public class HebisunasunaipuukigaLisaretatokiProcedure {
 			return;
 		// Acts while HEBISUNA is held, or while its scope flag is still set after a switch.
 		// Removal runs without the m_5776_ check used when the effect is added.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEBISUNA.get()))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEBISUNA.get()))
 				|| entity.getPersistentData().m_128471_("hebisunasunaipu")) {
 			entity.getPersistentData().m_128379_("hebisunasunaipu", (false));
 			if (entity instanceof LivingEntity _entity)

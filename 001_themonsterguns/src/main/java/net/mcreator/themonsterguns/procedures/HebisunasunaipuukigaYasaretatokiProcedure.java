@@ -11,7 +11,7 @@ public class HebisunasunaipuukigaYasaretatokiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEBISUNA.get()))) {
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ThemonstergunsModItems.HEBISUNA.get()))) {
 			entity.getPersistentData().m_128379_("hebisunasunaipu", (true));
 			// Duration is 100000 ticks, about 83 minutes at 20 per second, at amplifier 30, with
 			// ambient and visible both false. It is added only where m_5776_ is false.
