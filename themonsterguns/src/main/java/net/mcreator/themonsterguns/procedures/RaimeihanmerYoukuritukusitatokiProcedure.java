@@ -21,10 +21,9 @@ public class RaimeihanmerYoukuritukusitatokiProcedure {
 		if (entity.m_6144_() && world instanceof Level _level && !_level.m_5776_() && entity instanceof LivingEntity _shooter) {
 			KaminarityaajiattakuEntity.shoot(_level, _shooter, _level.m_213780_(), 1f, 24, 5);
 			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 3, 5), RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (itemstack.m_220157_(Mth.m_216271_(RandomSource.m_216327_(), 3, 5), RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (entity instanceof Player _player)

@@ -52,12 +52,11 @@ public class RedcycloneriroodoProcedure {
 							// that many.
 							_removed = _player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 350, _player.f_36095_.m_39730_());
 						}
-						ItemStack _ist = itemstack;
 						// A negative amount to m_220157_ lowers damage by the number of items
 						// removed, repairing the item.
-						if (_ist.m_220157_(-_removed, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
+						if (itemstack.m_220157_(-_removed, RandomSource.m_216327_(), null)) {
+							itemstack.m_41774_(1);
+							itemstack.m_41721_(0);
 						}
 					});
 				}
