@@ -50,21 +50,21 @@ public class ThemonstergunsModVariables {
 			// Only the server side sends. The orElse fallback means a player without the
 			// capability is sent all defaults instead of failing.
 			if (!event.getEntity().m_9236_().m_5776_())
-				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			// After respawn the client gets the state that clonePlayer copied into the new player.
 			if (!event.getEntity().m_9236_().m_5776_())
-				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			// Resent after a dimension change so the client copy stays in step with the server.
 			if (!event.getEntity().m_9236_().m_5776_())
-				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -73,11 +73,11 @@ public class ThemonstergunsModVariables {
 			// revived first; without this the lookup below would fall back to a fresh, empty
 			// PlayerVariables and every copied value would reset to its default.
 			event.getOriginal().revive();
-			PlayerVariables original = (event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// If the new player has no capability, writes go into this throwaway instance and are
 			// dropped. No sync happens here; the respawn handler above sends the copied state
 			// afterwards.
-			PlayerVariables clone = (event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// Stacks are assigned by reference, so the new player shares the same ItemStack
 			// objects as the old one.
 			clone.backpack = original.backpack;
@@ -536,7 +536,7 @@ public class ThemonstergunsModVariables {
 					// If the local player has no capability yet, the values land in a discarded
 					// object and this sync is lost until the next login, respawn or dimension
 					// change.
-					PlayerVariables variables = (Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.dx = message.data.dx;
 					variables.dy = message.data.dy;
 					variables.dz = message.data.dz;

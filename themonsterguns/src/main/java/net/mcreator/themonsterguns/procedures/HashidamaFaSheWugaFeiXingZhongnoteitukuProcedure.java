@@ -27,7 +27,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 				{
 					// place the block below, carrying over matching properties of the old state
 					BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
-					BlockState fromstate = (ThemonstergunsModBlocks.HASHIBUROKKU.get()).m_49966_();
+					BlockState fromstate = ThemonstergunsModBlocks.HASHIBUROKKU.get().m_49966_();
 					BlockState destate = world.m_8055_(_pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : destate.m_61148_().entrySet()) {
 						Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -46,7 +46,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 				ThemonstergunsMod.queueServerWork(1, () -> {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
-						BlockState fromstate = (ThemonstergunsModBlocks.HASHIBUROKKU.get()).m_49966_();
+						BlockState fromstate = ThemonstergunsModBlocks.HASHIBUROKKU.get().m_49966_();
 						BlockState destate = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : destate.m_61148_().entrySet()) {
 							Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -62,7 +62,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 				ThemonstergunsMod.queueServerWork(2, () -> {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
-						BlockState fromstate = (ThemonstergunsModBlocks.HASHIBUROKKU.get()).m_49966_();
+						BlockState fromstate = ThemonstergunsModBlocks.HASHIBUROKKU.get().m_49966_();
 						BlockState destate = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : destate.m_61148_().entrySet()) {
 							Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -78,7 +78,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 				ThemonstergunsMod.queueServerWork(3, () -> {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
-						BlockState fromstate = (ThemonstergunsModBlocks.HASHIBUROKKU.get()).m_49966_();
+						BlockState fromstate = ThemonstergunsModBlocks.HASHIBUROKKU.get().m_49966_();
 						BlockState destate = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : destate.m_61148_().entrySet()) {
 							Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -94,7 +94,7 @@ public class HashidamaFaSheWugaFeiXingZhongnoteitukuProcedure {
 				ThemonstergunsMod.queueServerWork(4, () -> {
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
-						BlockState fromstate = (ThemonstergunsModBlocks.HASHIBUROKKU.get()).m_49966_();
+						BlockState fromstate = ThemonstergunsModBlocks.HASHIBUROKKU.get().m_49966_();
 						BlockState destate = world.m_8055_(_pos);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : destate.m_61148_().entrySet()) {
 							Property property = fromstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
