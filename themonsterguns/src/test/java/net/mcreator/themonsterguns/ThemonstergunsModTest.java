@@ -82,6 +82,7 @@ class ThemonstergunsModTest {
 		PlayerVariables original = vars(player);
 		original.d = 5;
 		original.backpack = new ItemStack(Items.f_42415_, 3);
+		original.backpack31 = new ItemStack(Items.f_42415_);
 
 		Minecraft.m_91087_().join(player);
 		server.getPlayerList().placeNewPlayer(player);
@@ -95,6 +96,7 @@ class ThemonstergunsModTest {
 		back.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
 		ServerPlayer respawned = server.getPlayerList().respawn(back, false);
 		assertSame(original.backpack, vars(respawned).backpack);
+		assertSame(original.backpack31, vars(respawned).backpack31);
 		assertEquals(0, vars(respawned).d, "d resets on death");
 		assertEquals(List.of(respawned), server.getPlayerList().getPlayers());
 		client = vars(Minecraft.m_91087_().f_91074_);

@@ -112,6 +112,7 @@ public class ThemonstergunsModVariables {
 			// The key and field name "bsckpack30" is written into saved player data. Renaming it
 			// leaves old saves with a key that is never read, so that slot comes back empty.
 			clone.bsckpack30 = original.bsckpack30;
+			clone.backpack31 = original.backpack31;
 			clone.backpack32 = original.backpack32;
 			clone.backpack33 = original.backpack33;
 			clone.backpack34 = original.backpack34;
@@ -166,7 +167,6 @@ public class ThemonstergunsModVariables {
 				clone.dy = original.dy;
 				clone.dz = original.dz;
 				clone.d = original.d;
-				clone.backpack31 = original.backpack31;
 			}
 		}
 	}
