@@ -240,6 +240,17 @@ class MeleeItemsTest {
 	}
 
 	@Test
+	void theVampireSwordGivesMoreStrengthTheLowerTheHolderHealth() {
+		player();
+		hold(ThemonstergunsModItems.VANPAIABUREEDO.get());
+		server.tick();
+		assertFalse(player.m_21023_(MobEffects.f_19600_));
+		player.m_21153_(3);
+		server.tick();
+		assertEquals(4, player.m_21124_(MobEffects.f_19600_).m_19564_());
+	}
+
+	@Test
 	void chargeShotgunLeftClicksChargeTheNextShotUpToFive() {
 		player();
 		player.m_6034_(0, 64, 0);
