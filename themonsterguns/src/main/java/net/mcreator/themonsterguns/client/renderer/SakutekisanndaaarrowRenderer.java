@@ -1,12 +1,12 @@
 package net.mcreator.themonsterguns.client.renderer;
 
 import net.mcreator.themonsterguns.entity.SakutekisanndaaarrowEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// No file names a model for this projectile: it is drawn with its texture only.
-public class SakutekisanndaaarrowRenderer extends EntityRenderer<SakutekisanndaaarrowEntity> {
+// No file names a model for this projectile: it is drawn as an arrow with its texture.
+public class SakutekisanndaaarrowRenderer extends ArrowRenderer<SakutekisanndaaarrowEntity> {
 	public SakutekisanndaaarrowRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}

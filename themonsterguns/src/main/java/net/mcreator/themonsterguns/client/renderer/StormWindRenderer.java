@@ -1,12 +1,12 @@
 package net.mcreator.themonsterguns.client.renderer;
 
 import net.mcreator.themonsterguns.entity.StormWindEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// No file names a model for this projectile: it is drawn with its texture only.
-public class StormWindRenderer extends EntityRenderer<StormWindEntity> {
+// No file names a model for this projectile: it is drawn as an arrow with its texture.
+public class StormWindRenderer extends ArrowRenderer<StormWindEntity> {
 	public StormWindRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
